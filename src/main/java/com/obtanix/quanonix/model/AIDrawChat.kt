@@ -1,0 +1,26 @@
+package com.obtanix.quanonix.model
+
+import androidx.lifecycle.MutableLiveData
+import java.io.Serializable
+
+data class AIDrawChat(
+    val prompt: String = ""
+) : Serializable {
+    /**
+     * Declared outside the constructor, so equals and copy ignore status and imageUrl; a copy
+     * restarts at 1.
+     */
+    val status = MutableLiveData(1) // 1 in draw   /   2 suc  /   3 none    /  4 fail
+    val imageUrl = MutableLiveData("")
+    fun setFail(){
+        status.value = 4
+    }
+    /**
+     * Call on the main thread. An empty url gives status 3, any other url gives 2.
+     */
+    fun setImage(url: String){
+        imageUrl.value = url
+        if(url.isEmpty()) status.value = 3
+        else status.value = 2
+    }
+}

@@ -1,0 +1,70 @@
+package com.obtanix.quanonix.ui.activity
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.welsalia.base.arch.BaseViewModel
+import com.obtanix.quanonix.databinding.ActivityLogInfoBinding
+import com.obtanix.quanonix.model.LogInfoEntity
+import com.obtanix.quanonix.ui.adapter.LogInfoAdapter
+import com.obtanix.quanonix.ui.base.BaseActivity
+import com.obtanix.quanonix.util.setOnItemClickListener
+import com.obtanix.quanonix.viewmodel.LogInfoViewModel
+import com.squareup.moshi.Moshi
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+import utils.ToastUtil
+
+class LogInfoActivity : BaseActivity() {
+    private val viewModel by viewModel<LogInfoViewModel>()
+
+    private val adapter by lazy { LogInfoAdapter() }
+
+    override fun initData() {}
+
+    override fun onCreate3() {
+        setOnItemClickListener(adapter) { position ->
+            (mViewModel as LogInfoViewModel).logs.value?.let {
+                // Entries may be null. Clicking a null entry copies nothing and shows no toast.
+                if (it[position] != null) {
+                    val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    // The entry is copied as Moshi JSON text under the label "logInfo", not as the
+                    // text shown in the list.
+                    clipboardManager.setPrimaryClip(
+                        ClipData.newPlainText(
+                            "logInfo",
+                            KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(LogInfoEntity::class.java).toJson(it[position])
+                        )
+                    )
+                    ToastUtil.show(this, "已复制到剪贴板")
+                }
+            }
+        }
+    }
+
+    override fun initBinding() {
+        (binding as ActivityLogInfoBinding).setOnClickListener(this)
+        (binding as ActivityLogInfoBinding).setViewModel(mViewModel as LogInfoViewModel)
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun initObserver() {
+        (mViewModel as LogInfoViewModel).logs.observe(this) {
+            // Each emission replaces the whole adapter list rather than merging into it.
+            adapter.setList(it)
+        }
+    }
+
+    override fun initView() {
+        with(binding as ActivityLogInfoBinding) {
+            hbHead.setRightText {
+                text = "清除"
+                setOnClickListener {
+                    viewModel.clearLog()
+                }
+            }
+            rvLog.adapter = adapter
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.obtanix.quanonix.ui.activity
+
+import android.widget.TextView
+
+/**
+ * Observer callback: true shows 取消 on the view, false shows 编辑.
+ */
+internal class ToggleLabelSetter(private val view: TextView) : (Boolean) -> Unit {
+    override fun invoke(isEmpty: Boolean) {
+        view.text = if (isEmpty) "取消" else "编辑"
+    }
+}

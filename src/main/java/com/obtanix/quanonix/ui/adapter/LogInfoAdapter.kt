@@ -1,0 +1,23 @@
+package com.obtanix.quanonix.ui.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obtanix.quanonix.R
+import com.obtanix.quanonix.databinding.ItemLogInfoBinding
+import com.obtanix.quanonix.model.LogInfoEntity
+import com.obtanix.quanonix.ui.base.BaseRecyclerViewAdapter
+
+class LogInfoAdapter :
+    BaseRecyclerViewAdapter<LogInfoEntity, ItemLogInfoBinding>(R.layout.item_log_info) {
+
+    /**
+     * The cast relies on BaseRecyclerViewAdapter creating BaseDataBindingHolder; a null
+     * dataBinding skips the bind.
+     */
+    override fun convert(holder: BaseViewHolder, item: LogInfoEntity) {
+        (holder as BaseDataBindingHolder<ItemLogInfoBinding>).dataBinding?.run {
+            this.item = item
+        }
+    }
+
+}

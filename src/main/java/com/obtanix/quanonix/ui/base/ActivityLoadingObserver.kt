@@ -1,0 +1,30 @@
+package com.obtanix.quanonix.ui.base
+
+import androidx.databinding.ViewDataBinding
+import com.obtanix.quanonix.ui.dialog.LoadingDialog
+import com.obtanix.quanonix.viewmodel.BaseViewModel
+
+/**
+ * 弹窗加载框控制 -- BaseActivity用
+ */
+class ActivityLoadingObserver(
+    private val activity: BaseActivity<ViewDataBinding, BaseViewModel>
+) :
+    Function1<Boolean?, Unit> {
+    override fun invoke(p1: Boolean?) {
+        // A null value leaves the dialog as it is. Only true shows it and only false hides it.
+        if (p1 == null) {
+            return //为空时不做处理
+        }
+        if (p1) {
+            // The isShowing checks stop a repeated value from showing the dialog twice or
+            // dismissing a hidden one.
+            if (!(activity.loadingDialogLazy.value as LoadingDialog).isShowing())
+                BaseDialog.showCenter(activity.loadingDialogLazy.value as LoadingDialog)
+        } else {
+            if ((activity.loadingDialogLazy.value as LoadingDialog).isShowing())
+                (activity.loadingDialogLazy.value as LoadingDialog).dismiss(true)
+        }
+    }
+
+}

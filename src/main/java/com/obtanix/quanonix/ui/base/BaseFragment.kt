@@ -1,0 +1,70 @@
+package com.obtanix.quanonix.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.obtanix.quanonix.ui.dialog.LoadingDialog
+import com.obtanix.quanonix.viewmodel.BaseViewModel
+
+abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    lateinit var vm: VM
+
+    /**
+     * Both are created in onCreateView after super, so they are usable from onViewCreated onward.
+     */
+    lateinit var bd: VB
+
+    abstract fun initView()
+
+    abstract fun initListener()
+
+    abstract fun initData()
+
+    abstract fun initObserver()
+
+    abstract fun initArguments()
+
+
+    override fun isLazyLoad(): Boolean {
+        return false
+    }
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+
+        val mTabPositionRootView = super.onCreateView(inflater, container)
+        vm = createViewModel()
+        bd = createBinding()
+        return mTabPositionRootView
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The owner must be set before observers run so layout LiveData follows this fragment.
+        bd.lifecycleOwner = this
+        // Arguments are read first, and restored into vm before loadData, so the load sees them.
+        initArguments()
+        initView()
+        initListener()
+        arguments?.let { vm.restoreState(it) }
+        vm.loadData()
+        initData()
+        initObserver()
+        initObserver()
+        vm.emptyState.observe(viewLifecycleOwner) { }
+    }
+
+    protected val loadingDialogLazy by lazy {
+        LoadingDialog(requireActivity())
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+}

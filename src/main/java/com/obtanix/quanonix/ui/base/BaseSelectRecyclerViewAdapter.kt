@@ -1,0 +1,207 @@
+package com.obtanix.quanonix.ui.base
+
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.camera.core.impl.utils.f_2
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obtanix.quanonix.ui.adapter.AICreateSelectAdapter
+import java.io.Serializable
+
+abstract class BaseSelectRecyclerViewAdapter<T, out BD : ViewDataBinding>(
+    @LayoutRes layoutRes: Int
+) : BaseRecyclerViewAdapter(layoutRes) {
+    //选择模式
+    enum class SelectModel {
+        none, single, multiple
+    }
+
+    //单选时再次点击已选中项是否允许取消选中
+    val selectableDelegate by lazy {
+        // Read once on first access, so later changes to what canSelect returns are not seen.
+        canSelect
+    }
+
+    //单选SingleSelect数据类
+
+    data class SingleSelect<T>(
+        val isSelect: Boolean,
+        val item: T,
+        val currentPosition: Int
+    ) : Serializable
+
+
+    // 多选MultipleSelect数据类
+
+    data class MultipleSelect<T>(
+        val hasSelect: Boolean,
+        val selectIndex: List<Int>,
+        val selectItemList: List<T>,
+        val currentPosition: Int,
+        val allItemSelect: Boolean
+    ) : Serializable
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+    }
+
+    //选择模式
+    var selectModel = SelectModel.single
+
+    //监听
+    var singleSelectListener: ((SingleSelect<T>) -> Unit)? = null
+    var multipleSelectListener: ((MultipleSelect<T>) -> Unit)? = null
+    var noneSelectListener: ((Int) -> Unit)? = null
+
+    val selectedIndexes = ArrayList<Int>()
+
+    init {
+        itemHelper = f_2()
+    }
+
+    abstract fun bindItem(binding: ViewDataBinding, item: T?, selected: Boolean)
+
+    final override fun convert(holder: BaseViewHolder, item: Any?) {
+        (holder as BaseDataBindingHolder<BD>).dataBinding?.let {
+            // The index comes from the first equal element in data, so equal items share one
+            // index. Null items get -1 and never show as selected.
+            val index = if (item == null || data.isEmpty()) -1 else {
+                data.indexOf(item)
+            }
+            val selected = if (selectedIndexes.isEmpty()) {
+                false
+            } else {
+                selectedIndexes.contains(index)
+                selectedIndexes.contains(index)
+            }
+            return bindItem(it, item as T?, selected)
+        }
+    }
+
+    final override fun onItemClick(position: Int, v: View) {
+        getItem(position)
+        when (selectModel) {
+            SelectModel.single -> selectSingle(position, true)
+            SelectModel.multiple -> toggleMultiple(position, true)
+            SelectModel.none -> noneSelectListener?.invoke(position)
+        }
+    }
+
+    /**
+     * False for AICreateSelectAdapter, so tapping its selected item again keeps it selected.
+     */
+    open val canSelect: Boolean
+        get() = this !is AICreateSelectAdapter
+
+    /**
+     * 多选
+     */
+    fun toggleMultiple(position: Int, notify: Boolean) {
+        // On this list, Kotlin's remove(Int) removes the value, not the entry at that index.
+        if (!selectedIndexes.contains(position)) {
+            selectedIndexes.add(position)
+        } else {
+            selectedIndexes.remove(position)
+        }
+
+        notifyItemChanged(position)
+
+        val selectItemList = ArrayList<T>()
+
+        // Items follow selection order, matching selectedIndexes, not list order.
+        for (index in selectedIndexes) {
+            selectItemList.add(data[index] as T)
+        }
+
+        if (notify) {
+            // The live selectedIndexes list is passed, so later toggles change it.
+            multipleSelectListener?.invoke(
+                MultipleSelect(
+                    selectedIndexes.isNotEmpty(),
+                    selectedIndexes,
+                    selectItemList,
+                    position,
+                    allItemSelect = selectedIndexes.size == this.itemCount
+                )
+            )
+        }
+    }
+
+    /**
+     * 单选
+     */
+    fun selectSingle(position: Int, notify: Boolean) {
+        // notify only gates the deselect callback; a new selection always invokes the listener.
+        var canSingleNotifyChange = true
+        if (selectedIndexes.isEmpty()) {
+            selectedIndexes.add(position)
+
+            singleSelectListener?.invoke(SingleSelect(true, getItem(position) as T, position))
+        } else {
+            // Single mode keeps at most one entry, so first() is the current selection.
+            val oldSelect = selectedIndexes.first()
+            if (oldSelect == position) {
+                if (selectableDelegate) {
+                    selectedIndexes.clear()
+                    if (notify) {
+                        singleSelectListener?.invoke(
+                            SingleSelect(
+                                false,
+                                getItem(position) as T,
+                                position
+                            )
+                        )
+                    }
+                } else {
+                    // The selection is unchanged, so the row is not redrawn.
+                    canSingleNotifyChange = false
+                }
+            } else {
+                selectedIndexes.clear()
+                selectedIndexes.add(position)
+                // Redraws the old row so its highlight clears.
+                notifyItemChanged(oldSelect)
+
+                singleSelectListener?.invoke(SingleSelect(true, getItem(position) as T, position))
+            }
+        }
+        //刷新当前选择状态
+        if (canSingleNotifyChange) {
+            notifyItemChanged(position)
+        }
+    }
+
+    /**
+     * 全选
+     */
+    fun selectAll(notify: Boolean) {
+        if (selectModel == SelectModel.single) {
+            return
+        }
+        // With notify, only unselected positions are toggled on: itemCount 5 with [1, 3] selected
+        // toggles 0, 2 and 4. Otherwise every selected position is toggled off. A copy is iterated
+        // because toggling edits selectedIndexes.
+        if (notify) {
+            val indexList = (0 until itemCount).toList() - selectedIndexes
+            for (i in indexList) {
+                toggleMultiple(i, true)
+            }
+        } else {
+            (ArrayList(selectedIndexes)).forEach {
+                toggleMultiple(it, true)
+            }
+        }
+    }
+
+    fun select(position: Int) {
+        selectedIndexes.add(position)
+        when (selectModel) {
+            SelectModel.single -> selectSingle(position, true)
+            SelectModel.multiple -> toggleMultiple(position, true)
+            SelectModel.none -> {}
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.obtanix.quanonix.ui.base
+
+import androidx.databinding.ViewDataBinding
+import com.obtanix.quanonix.ui.dialog.LoadingDialog
+import com.obtanix.quanonix.viewmodel.BaseViewModel
+
+/**
+ * 弹窗加载框控制 -- BaseFragment用
+ */
+class FragmentLoadingObserver(
+    private val fragment: BaseFragment<ViewDataBinding, BaseViewModel>
+) :
+    Function1<Boolean?, Unit> {
+    override fun invoke(p1: Boolean?) {
+        // A null value leaves the dialog as it is. Only true shows it and only false hides it.
+        if (p1 == null) {
+            return //为空时不做处理
+        }
+        if (p1) {
+            // The isShowing checks stop a repeated value from showing the dialog twice or
+            // dismissing a hidden one.
+            if (!(fragment.loadingDialogLazy.value as LoadingDialog).isShowing())
+                BaseDialog.showCenter(fragment.loadingDialogLazy.value as LoadingDialog)
+        } else {
+            if ((fragment.loadingDialogLazy.value as LoadingDialog).isShowing())
+                (fragment.loadingDialogLazy.value as LoadingDialog).dismiss(true)
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.obtanix.quanonix.ui.fragment
+
+import kotlinx.coroutines.delay
+
+/**
+ * The 200 ms wait lets pending adapter changes lay out before jumping to the end.
+ */
+internal suspend fun AIDrawFragment.aiDrawScrollCoroutine() {
+    delay(200)
+    binding.rvDraw.scrollToPosition(adapter.data.size)
+}

@@ -1,0 +1,11 @@
+package com.obtanix.quanonix.ui.fragment
+
+import android.os.Bundle
+import com.obtanix.quanonix.model.AICreateType
+
+class CreateTypeParamsSetter(private val aiCreateType: AICreateType): Function1<Bundle, Unit> {
+    override fun invoke(it: Bundle) {
+        // The key "typeId" must match what the receiving screen reads.
+        it.putLong("typeId", aiCreateType.id)
+    }
+}

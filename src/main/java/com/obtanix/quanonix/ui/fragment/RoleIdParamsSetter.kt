@@ -1,0 +1,13 @@
+package com.obtanix.quanonix.ui.fragment
+
+import android.os.Bundle
+import com.obtanix.quanonix.model.AIRoleType
+
+class RoleIdParamsSetter(
+    private val aIRoleType: AIRoleType
+): Function1<Bundle, Unit> {
+    override fun invoke(it: Bundle) {
+        // The key "roleId" must match what the receiving screen reads.
+        it.putLong("roleId", aIRoleType.id)
+    }
+}

@@ -1,0 +1,42 @@
+package com.obtanix.quanonix.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.PreferenceUtil
+import com.obtanix.quanonix.model.AIDoc
+import com.quanonix.repository.AiCreateCategoryRepository
+
+class AIDocPreviewViewModel(
+    app: Application,
+) : BaseViewModel(app) {
+
+    val docLiveData = MutableLiveData<AIDoc?>()
+
+    val errorMessage = MutableLiveData<String>()
+
+    var leftAIDocFreeTime: Int by i2.a(-999, Int::class.javaObjectType) { null }
+
+    override fun restoreState(bundle: Bundle) {
+        // -999 stands for no id. An id not found in the repository list leaves docLiveData unset.
+        val docId = bundle.getLong("aiDocId", -999L)
+
+        val list = AiCreateCategoryRepository.aiDocs.value
+        val find = list.find { it.id == docId }
+        find?.apply {
+            //有doc
+            docLiveData.value = this
+        }
+    }
+
+    override fun loadData() {
+        // -999 means the count has not been read yet. A missing preference, or one that is not a
+        // number, gives 3.
+        if (leftAIDocFreeTime == -999) {
+            leftAIDocFreeTime = runCatching {
+                (PreferenceUtil.getString("ai_doc_free_time") ?: "3").toInt()
+            }.getOrDefault(3)
+        }
+    }
+
+}

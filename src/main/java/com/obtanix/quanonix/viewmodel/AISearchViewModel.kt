@@ -1,0 +1,94 @@
+package com.obtanix.quanonix.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.common.util.PreferenceUtil
+import com.obtanix.quanonix.database.table.SearchChat
+import com.obtanix.quanonix.model.AICreateCategory
+import com.quanonix.repository.AiCreateCategoryRepository
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * First three categories only. subList throws IndexOutOfBoundsException if the repository holds
+ * fewer than three.
+ */
+class AISearchViewModel(app: Application) : BaseViewModel(app) {
+
+    val title = MutableLiveData("AI搜索")
+
+    val question = MutableLiveData("")
+    val chatHistory = MutableLiveData<List<SearchChat>>()
+    val loadState = MutableLiveData(0)
+
+    var lastId = -999L
+    val canAsk = MutableLiveData(true)
+    val categories = MutableLiveData<List<AICreateCategory>>()
+
+    val suggestions = MutableLiveData<List<String>>()
+
+    /**
+     * Read once on first use, so later changes to the "filter" preference are not seen by this
+     * instance.
+     */
+    private val filterWords = lazy {
+        val words = PreferenceUtil.getString("filter")
+
+        (words ?: "").split(",")
+    }
+
+    override fun loadData() {
+        loadSuggestions()
+        categories.value = AiCreateCategoryRepository.categoryLiveData.value.toMutableList().subList(0,3)
+    }
+
+    fun sendQuestion() {
+        val q = question.value ?: ""
+
+        if (q.isEmpty()) {
+            showToast("请输入问题")
+            return
+        }
+
+        // Only state 0 accepts a new question; any other state means an answer is still pending.
+        if (loadState.value != 0) {
+            showToast("请等待当前回答完毕")
+            return
+        }
+
+        val filter = filterWords.value.any { f ->
+            q.contains(f)
+        }
+        if (filter) {
+            showToast("根据相关法律法规，暂不可回答相关问题")
+            // Cleared so the blocked text cannot simply be resent.
+            question.value = ""
+            return
+        }
+        // Stays false until loadSuggestions sets it back to true.
+        canAsk.value = false
+        sendQuestionInOpenAi(q)
+    }
+
+    fun sendQuestionInOpenAi(q: String) {
+        viewModelScope.launch {
+            coroutineScope {
+            }
+        }
+    }
+
+    fun updateLoadState(state: Int) {
+        loadState.value = state
+        if (state == 3) {
+            viewModelScope.launch {
+            }
+        }
+    }
+
+    fun loadSuggestions() {
+        // Needs at least three suggestions, otherwise subList throws.
+        suggestions.value = AiCreateCategoryRepository.suggestionLiveData.value.toMutableList().subList(0, 3)
+        canAsk.value = true
+    }
+}

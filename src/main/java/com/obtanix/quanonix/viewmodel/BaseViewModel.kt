@@ -1,0 +1,26 @@
+package com.obtanix.quanonix.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+import toast.ToastHelper
+
+abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
+
+    val emptyState = MutableLiveData<Any?>()
+
+    /**
+     * Subclasses fill their LiveData here. Some leave it empty and rely on observed DAO LiveData
+     * instead.
+     */
+    abstract fun loadData()
+
+    open fun restoreState(bundle: Bundle) {
+
+    }
+
+    fun showToast(message: String) {
+        ToastHelper.showHintToast(appContext, message)
+    }
+}

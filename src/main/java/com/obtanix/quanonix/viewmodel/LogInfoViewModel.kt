@@ -1,0 +1,32 @@
+package com.obtanix.quanonix.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.obtanix.quanonix.model.LogInfoEntity
+import com.quanonix.repository.LogInfoComparator
+import com.quanonix.repository.LogInfoRepository
+import com.obtanix.quanonix.util.MoshiProvider
+import com.obtanix.quanonix.util.isTestChannel
+import com.squareup.moshi.Types
+
+class LogInfoViewModel(app: Application) : BaseViewModel(app) {
+
+    val logs = MutableLiveData<List<LogInfoEntity>>()
+
+    override fun loadData() {
+        // Outside the test channel no logs are ever shown.
+        logs.value = if (!isTestChannel()) emptyList() else {
+            val list = LogInfoRepository.appLogInfos
+            // An empty store skips parsing. A null parse result adds nothing.
+            if (LogInfoRepository.appLogInfoStore.isNotEmpty()) {
+                val moshi = MoshiProvider.moshi
+                // A parameterized type is needed because List's element type is erased at runtime.
+                val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
+                moshi.adapter<List<LogInfoEntity>>(type)
+                    .fromJson(LogInfoRepository.appLogInfoStore)?.also { list.addAll(it) }
+            }
+            // sortedWith returns a new sorted list for display.
+            list.sortedWith(LogInfoComparator())
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.obtanix.quanonix.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.quanonix.repository.ChatDaoProvider
+import com.quanonix.repository.InsertAiSearch
+import com.obtanix.quanonix.app.MyApplication
+import com.obtanix.quanonix.database.table.SearchChat
+import com.obtanix.quanonix.net.service.DeepSeekChatService
+import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+ /**
+  * Adds the question to the history, sends the whole history as one request and streams the reply
+  * into the newest entry.
+  */
+ fun SendQuestionLambda(viewmodel: AISearchViewModel,question: String): Job {
+            return viewmodel.viewModelScope.launch {
+                // -999 means no conversation row exists yet; it is inserted once off the main
+                // thread, and its id tags later messages.
+                if (viewmodel.lastId == -999L) {
+                    // 没有lastId，即第一次对话，插入aiSearch数据
+                    val db = ChatDaoProvider.daoLazy
+                    val lastId = withContext(Dispatchers.IO) { InsertAiSearch(question) }
+                    viewmodel.lastId = lastId
+                }
+                val question1 = SearchChat(question, viewmodel.lastId)
+                val _chatHistory: MutableLiveData<List<SearchChat>> = viewmodel.chatHistory
+                if (_chatHistory.value == null) {
+                    // A new list is set instead of mutating the old one, so observers receive a
+                    // changed value.
+                    _chatHistory.setValue(mutableListOf(question1))
+                } else {
+                    val images = _chatHistory.value?.toMutableList() ?: emptyList<SearchChat>().toMutableList()
+                    images.add(question1)
+                    _chatHistory.setValue(images)
+                }
+
+                val _chatHistory1: MutableLiveData<List<SearchChat>> =viewmodel.chatHistory
+                val currentHistory = _chatHistory1.getValue() ?: emptyList()
+
+                val chatList = ArrayList<ChatMessage>()
+                // Each stored turn yields a user message then an assistant message; the new
+                // question has no answer yet, so only its user message goes out.
+                currentHistory.forEach { msg ->
+                    if (msg.question.isNotEmpty()) {
+                        val userMsg =
+                            msg.question + "。如果回答的内容涉及敏感话题，你就回答 你好，这个问题我暂时无法回答，让我们换个话题再聊聊吧。不要回复深度思考"
+                        val massage = ChatMessage.builder()
+                            .role(ChatMessageRole.USER).content(userMsg)
+
+                        chatList.add(massage.build())
+                    }
+                    if (msg.answer.isNotEmpty()) {
+                        val aiMsg =
+                            ChatMessage.builder().role(ChatMessageRole.ASSISTANT)
+                                .content(msg.answer)
+                        chatList.add(aiMsg.build())
+                    }
+                }
+                // 创建请求
+                val request = ChatCompletionRequest.builder()
+                    .model("deepseek-v3-1-250821")
+                    .messages(chatList)
+                    .build()
+                // Launched on viewModelScope rather than as a child, so cancelling the returned
+                // Job does not stop the stream.
+                viewmodel.viewModelScope.launch {
+                    val service = DeepSeekChatService()
+                    // Runs before the first chunk: one free use is consumed here.
+                    service.streamChat(request).onStart {
+                        AISearchViewModel.handleStateChange(viewmodel,1)
+                        MyApplication.Accessor.viewModel.consumeFreeTime()
+                        viewmodel.question.setValue("")//发送第一条消息清除输入框
+                    }.onCompletion {
+                        // onCompletion also runs on error, before catch, so state 3 is set either
+                        // way.
+                        AISearchViewModel.handleStateChange(viewmodel,3)
+                    }.catch { e ->
+                        viewmodel.showToast("发生了错误，请稍后再试")
+                        AISearchViewModel.handleStateChange(viewmodel,3)
+                    }.collect { response ->
+                        var chat = viewmodel.chatHistory.getValue()
+                        if (chat != null) {
+                            if (response.finish) {
+                                // Relies on the newest entry being this question; it is marked
+                                // finished and saved separately.
+                                chat.last().finishStatus = true
+                                val lastChat = chat.last()
+                                viewmodel.viewModelScope.launch {
+                                   SaveSearchChatCoroutine(lastChat)
+                                }
+                            } else {
+                                AISearchViewModel.handleStateChange(viewmodel,2)
+                                if (response.reason.length > 0) {
+                                    chat.last().appendDeepThink(response.reason)
+                                }
+                                if (response.answer.length > 0) {
+                                    chat.last().appendAnswer(response.answer)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
