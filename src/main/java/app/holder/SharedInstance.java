@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * The one instance that SharedInstanceHolder hands out.
+ */
+public final class SharedInstance {
+}

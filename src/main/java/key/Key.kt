@@ -1,0 +1,5 @@
+package key
+
+interface Key {
+    val value: String
+}
