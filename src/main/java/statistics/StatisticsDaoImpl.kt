@@ -43,7 +43,7 @@ public class StatisticsDaoImpl(
     // The limit is a bound argument, so limit 20 returns at most 20 status-1 rows.
     _statement.bindLong(1, limit.toLong())
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, QueryListCallable(this, _statement))
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, QueryListCallable(this, _statement))
   }
 
   public override suspend fun deleteAll() {
@@ -60,7 +60,7 @@ public class StatisticsDaoImpl(
       _statement.bindString(1, name)
     }
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, QueryByNameCallable(this, _statement))
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, QueryByNameCallable(this, _statement))
   }
 
   public override suspend fun deleteList(list: List<StatisticsEntity>) {
@@ -89,7 +89,7 @@ public class StatisticsDaoImpl(
     val _statement: RoomSQLiteQuery =
         RoomSQLiteQuery.acquire("select count(*) from t_statistics where status = 1", 0)
     val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, QueryCountCallable(this, _statement))
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal!!, QueryCountCallable(this, _statement))
   }
 
   public override suspend fun insert(entity: StatisticsEntity): Long {

@@ -22,7 +22,7 @@ public interface ConversationDao {
      * Returns the chats of one conversation, in no set order.
      */
     @Query("SELECT * FROM ConversationChat Where conversationId = :conversationId ")
-    @NotNull ArrayList getChats(long conversationId);
+    @NotNull ArrayList<ConversationChat> getChats(long conversationId);
 
     /**
      * Deletes only from aiconversation; SQLite table names ignore case. Its chats have their own
@@ -50,7 +50,7 @@ public interface ConversationDao {
     @NotNull LiveData<List<AISearch>> observeSearches();
 
     @Query("SELECT * FROM SearchChat Where searchId = :searchId ")
-    @NotNull ArrayList getSearchChats(long searchId);
+    @NotNull ArrayList<SearchChat> getSearchChats(long searchId);
 
     /**
      * Returns the new row id.

@@ -1,5 +1,6 @@
 package com.quanonix.repository
 
+import com.obtanix.quanonix.model.LogInfoEntity
 import storage.PersistentValue
 
 object LogInfoRepository {
@@ -15,5 +16,5 @@ object LogInfoRepository {
      */
     var appLogInfoStr by appLogInfoStore
 
-    val appLogInfos = arrayListOf<String>()
+    val appLogInfos = arrayListOf<LogInfoEntity>()
 }

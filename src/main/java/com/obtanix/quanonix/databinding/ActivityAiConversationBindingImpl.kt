@@ -11,19 +11,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.model.AIRole
 import com.obtanix.quanonix.ui.activity.AIConversationActivity
 import com.obtanix.quanonix.ui.view.HeadBar
 import com.obtanix.quanonix.util.KeyboardUtil
 import com.obtanix.quanonix.util.isLoggedIn
-import com.obtanix.quanonix.util.launchLogin
+import com.obtanix.quanonix.util.launchLoginIfNotVip
 import com.obtanix.quanonix.util.openVipPage
 import com.obtanix.quanonix.viewmodel.AIConversationViewModel
+import com.obtanix.quanonix.viewmodel.sendInput
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeEditText
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
+import toast.ToastHelper
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class ActivityAiConversationBindingImpl private constructor(
@@ -210,7 +212,7 @@ class ActivityAiConversationBindingImpl private constructor(
             clickVipFunction = clickVip.setValue(onClickListener)
         }
     }
-    var liveDataRole: MutableLiveData<AIRole>? = null
+    var liveDataRole: MutableLiveData<AIRole?>? = null
     if (dirtyFlags and 0x31L != 0L) {
 
       if (viewModel != null) {
@@ -271,13 +273,13 @@ class ActivityAiConversationBindingImpl private constructor(
     if (dirtyFlags and 0x30L != 0L) {
 
         if (viewModel != null) {
-            // read viewModel.restricted.value
-            isShowAdImg = viewModel.restricted.value as Boolean
+            // read viewModel.restricted
+            isShowAdImg = viewModel.restricted
         }
     }
     if (dirtyFlags and 0x31L != 0L) {
 
-      hbHead.setHeadTitle(javaLangStringRoleName)
+      hbHead.setTitle { it.text = javaLangStringRoleName }
     }
     if (dirtyFlags and 0x30L != 0L) {
 
@@ -347,9 +349,9 @@ class ActivityAiConversationBindingImpl private constructor(
     override operator fun invoke() {
 
       val currentActivity = value!!
-      val loadState = (currentActivity.getCurrentViewModel() as AIConversationViewModel).loadState.value
+      val loadState = (currentActivity.viewModel as AIConversationViewModel).loadState.value
       if (loadState == null || loadState != 0) {
-        ToastUtil.show(currentActivity, "有消息正在回复中，客官请稍等~")
+        ToastHelper.show(currentActivity, "有消息正在回复中，客官请稍等~")
       }
     }
     /**
@@ -368,16 +370,16 @@ class ActivityAiConversationBindingImpl private constructor(
       // Order matters: the busy check returns before the login and VIP checks. Login comes before
       // VIP, and the send needs non-empty text.
       val currentActivity = value!!
-      val loadState = (currentActivity.getCurrentViewModel() as AIConversationViewModel).loadState.value
+      val loadState = (currentActivity.viewModel as AIConversationViewModel).loadState.value
       if (loadState == null || loadState != 0) {
-        ToastUtil.show(currentActivity, "有消息正在回复中，客官请稍等~")
+        ToastHelper.show(currentActivity, "有消息正在回复中，客官请稍等~")
         return
       }
-      val currentViewModel = (currentActivity.getCurrentViewModel() as AIConversationViewModel)
+      val currentViewModel = (currentActivity.viewModel as AIConversationViewModel)
       if (!isLoggedIn()) {
-        launchLogin()
-      } else if (!MyApplication.instance.isVip()) {
-        openVipPage(currentViewModel.context)
+        launchLoginIfNotVip()
+      } else if (!MyApplication.getViewModel().hasAccess()) {
+        openVipPage(currentViewModel.navigator)
       } else {
         val state = currentViewModel.loadState.value
         if (state == null || state != 2) {

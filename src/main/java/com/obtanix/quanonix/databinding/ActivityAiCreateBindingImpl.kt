@@ -20,7 +20,8 @@ import callback.ClickCallback.ClickCallbackHandler
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.ui.activity.AICreateActivity
 import com.obtanix.quanonix.ui.view.HeadBar
-import com.obtanix.quanonix.util.VipLoginCheckKt
+import com.obtanix.quanonix.util.isVip
+import com.obtanix.quanonix.util.openVipPage
 import com.obtanix.quanonix.viewmodel.AICreateViewModel
 import com.obtanix.quanonix.viewmodel.AppViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -308,7 +309,7 @@ class ActivityAiCreateBindingImpl private constructor(
         val vipCheckFlags = dirtyFlags and 0x900L
         val loginState: Boolean
         if (vipCheckFlags != 0L) {
-            loginState = VipLoginCheckKt.isVip()
+            loginState = isVip()
             if (vipCheckFlags != 0L) {
                 if (loginState) {
                     dirtyFlags = dirtyFlags or 0x200000L
@@ -389,13 +390,13 @@ class ActivityAiCreateBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xC10L) != 0L) {
-                val titleLiveData = viewModel?.title
+                val titleLiveData = viewModel?.typeName
                 updateLiveDataRegistration(4, titleLiveData)
                 titleValue = titleLiveData?.value
             }
 
             if ((dirtyFlags and 0xC00L) != 0L && viewModel != null) {
-                showVipButton = viewModel.showVip.value as Boolean
+                showVipButton = viewModel.showAd
             }
 
             if ((dirtyFlags and 0xC20L) != 0L) {
@@ -462,8 +463,8 @@ class ActivityAiCreateBindingImpl private constructor(
 
         var generateButtonText: String? = null
         if ((dirtyFlags and 0x100000L) != 0L) {
-            // A null hasAccess shows as 0, e.g. hasAccess 3 gives "立即生成（3次）".
-            generateButtonText = "立即生成（" + (appViewModel?.hasAccess ?: 0) + "次）"
+            // A null app view model shows as 0, e.g. 3 free uses give "立即生成（3次）".
+            generateButtonText = "立即生成（" + (appViewModel?.getLeftFreeTime2() ?: 0) + "次）"
         }
         // With neither the app view model nor a full invalidation pending, the button text is left
         // untouched.
@@ -558,7 +559,7 @@ class ActivityAiCreateBindingImpl private constructor(
             val viewModel = value.viewModel as AICreateViewModel
 
             if (viewModel.status.value == 2) {
-                viewModel.showMessage("请等待当前回答完毕")
+                viewModel.showToast("请等待当前回答完毕")
                 return
             }
 
@@ -566,7 +567,7 @@ class ActivityAiCreateBindingImpl private constructor(
                 viewModel.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val answer = viewModel.selectedCreate.value?.answer ?: return
             clipboardManager.setPrimaryClip(ClipData.newPlainText("aisearch", answer))
-            viewModel.showMessage("已复制到剪贴板")
+            viewModel.showToast("已复制到剪贴板")
         }
 
         /**
@@ -583,7 +584,7 @@ class ActivityAiCreateBindingImpl private constructor(
         private var mOnClickListenerValue: AICreateActivity? = null
 
         override fun invoke() {
-            VipLoginCheckKt.openVipPage(mOnClickListenerValue!!)
+            openVipPage(mOnClickListenerValue!!)
         }
 
         fun setValue(listener: AICreateActivity?): Function0Impl1? {

@@ -262,8 +262,8 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
         // This relies on allSelect holding a non-null value, because the !! in the next lines
         // throws otherwise.
         val value = this.value!!
-        val adapter = value.getAdapter()
-        val allSelect = (value.getViewModel() as AICreateHistoryViewModel).allSelect.getValue()
+        val adapter = value.adapter
+        val allSelect = (value.viewModel as AICreateHistoryViewModel).allSelect.getValue()
         adapter.selectAll(!allSelect!!)
     }
 
@@ -281,14 +281,14 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
 
     public override fun invoke() {
         val value = this.value!!
-        val selectPosition = value.getAdapter().selectedIndexes
-        val model = value.getViewModel() as AICreateHistoryViewModel
+        val selectPosition = value.adapter.selectedIndexes
+        val model = value.viewModel as AICreateHistoryViewModel
         // Deletion starts only when at least one index is selected. Otherwise only the toast is
         // shown.
         if (selectPosition.isEmpty()) {
             model.showToast("\u8bf7\u9009\u62e9\u9700\u8981\u5220\u9664\u7684\u5386\u53f2")
         } else {
-            Coroutine.onSuccess(BaseViewModel.execute(model, DeleteSelectedAction(model, selectPosition, null)), SetFlagTrueAction(model, null))
+            model.execute { DeleteSelectedAction(model, selectPosition)() }.onSuccess { SetFlagTrueAction(model)() }
         }
     }
 

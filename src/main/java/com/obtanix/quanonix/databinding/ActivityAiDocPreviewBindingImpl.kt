@@ -184,11 +184,11 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
                 ViewModelAiDocPreviewRes = aiDoc.previewRes
             }
         }
-        // For example, a non-VIP user with getLeftFreeTime2() returning 3 gets "下载（3次）". A null
-        // appViewModel gives "下载（0次）".
+        // For example, a non-VIP user with 3 doc downloads left gets "下载（3次）". A null
+        // viewModel gives "下载（0次）".
         if ((dirtyFlags and 0x20L) != 0L) {
-            // read "下载（" + appViewModel.getLeftFreeTime2() + "次）"
-            downloadText = "下载（" + (appViewModel?.getLeftFreeTime2() ?: 0) + "次）"
+            // read "下载（" + viewModel.leftAIDocFreeTime + "次）"
+            downloadText = "下载（" + (viewModel?.leftAIDocFreeTime ?: 0) + "次）"
         }
         if ((dirtyFlags and 0x12L) != 0L) {
             if (vip) {
@@ -226,10 +226,10 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
                 canDownload = false
             } else {
                 // Logged-in users may download when VIP or with at least one free use left. A
-                // leftFreeTime of 0 opens the VIP page.
-                canDownload = isVip() || model.leftFreeTime > 0
+                // leftAIDocFreeTime of 0 opens the VIP page.
+                canDownload = isVip() || model.leftAIDocFreeTime > 0
             }
-            val app = model.app
+            val app = model.getApplication<android.app.Application>()
             if (!canDownload) {
                 openVipPage(app)
             } else {
@@ -253,7 +253,7 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
                     model.docFilePath.value = targetFile.absolutePath
                     if (!isVip()) {
                         // Only non-VIP downloads use up a free use, e.g. 3 becomes 2.
-                        model.leftFreeTime = model.leftFreeTime - 1
+                        model.leftAIDocFreeTime = model.leftAIDocFreeTime - 1
                     }
                 }
             }

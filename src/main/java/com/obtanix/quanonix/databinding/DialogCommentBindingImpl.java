@@ -130,8 +130,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.obtanix.quanonix.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // Always fails with a NullPointerException.
-            throw null;
+            value.clickDismiss();
+            return null;
         }
         /**
          * Returns null for a null value so a missing listener yields no callback.
@@ -148,8 +148,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.obtanix.quanonix.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // Always fails with a NullPointerException.
-            throw null;
+            value.clickComment();
+            return null;
         }
         public DialogCommentBindingImpl.Function0Impl1 setValue(com.obtanix.quanonix.ui.dialog.CommentDialog value) {
             this.value = value;

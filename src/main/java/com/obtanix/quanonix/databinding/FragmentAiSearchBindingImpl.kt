@@ -177,12 +177,13 @@ class FragmentAiSearchBindingImpl private constructor(
                     return
                 }
 
-                // The VIP check runs only after the busy check passes. Non-VIP users get the VIP
-                // page, and their input is kept because sendQuestion is not called.
-                if (MyApplication.viewModel.isVip()) {
+                // The VIP check runs only after the busy check passes. Users with neither VIP nor
+                // free uses get the VIP page, and their input is kept because sendQuestion is not
+                // called.
+                if (MyApplication.getViewModel().hasAccess()) {
                     // 发送问题并收起键盘
                     viewModel.sendQuestion()
-                    KeyboardUtil.hideKeyboard(fragment.requireActivity())
+                    KeyboardUtil.hideSoftInput(fragment.requireActivity())
                 } else {
                     openVipPage(fragment.requireActivity())
                 }
@@ -214,10 +215,11 @@ class FragmentAiSearchBindingImpl private constructor(
                 // 已有聊天记录时清空记录、重置当前聊天和输入内容
                 val chatHistory = viewModel.chatHistory
                 // With empty or null history, nothing is reset, including the typed input and
-                // currentChatId.
+                // lastId.
                 if (!chatHistory.value.isNullOrEmpty()) {
                     chatHistory.value = emptyList()
-                    viewModel.currentChatId = -1L
+                    // -999 makes the next question start a new AISearch row.
+                    viewModel.lastId = -999L
                     viewModel.input.value = ""
                     viewModel.loadSuggestions()
                 }

@@ -144,8 +144,8 @@ open class FragmentConversationBindingImpl : FragmentConversationBinding {
         private var value: ConversationFragment? = null
         override fun invoke() {
             val fragment = this.value!!
-            val dialog = fragment.conversationTabDialog
-            val currentItem = (fragment.viewBinding as FragmentConversationBinding).vpConversation.currentItem
+            val dialog = fragment.conversationTabDialog ?: return
+            val currentItem = fragment.binding.vpConversation.currentItem
             // The current page is copied into the dialog before showing it, so the highlighted tab
             // matches the visible page.
             dialog.tabAdapter.selectedPosition = currentItem

@@ -25,10 +25,11 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
-import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
+import com.obtanix.quanonix.ui.activity.LogInfoActivity
 import com.obtanix.quanonix.ui.dialog.AIRecordDialog
 import com.obtanix.quanonix.ui.fragment.MineFragment
 import com.obtanix.quanonix.ui.fragment.VipFragment
@@ -319,7 +320,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // name are both taken from the user.
             if ((dirtyFlags and 0x61L) != 0L) {
                 if (ViewModel != null) {
-                    ViewModelUser = ViewModel.user
+                    ViewModelUser = ViewModel.userInfo
                 }
                 // Slot 0 is re-registered on every pass so the binding follows a replaced
                 // LiveData. With no view model, null is registered.
@@ -334,7 +335,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The vip mask includes 0x1, so a user change also rebuilds the expiry text.
             val vipFlags = dirtyFlags and 0x63L
             if (vipFlags != 0L) {
-                val ViewModelIsVip: LiveData<Boolean>? = ViewModel?.isVip
+                val ViewModelIsVip: LiveData<Boolean>? = ViewModel?.vipStatus
                 updateLiveDataRegistration(1, ViewModelIsVip)
                 // A null or unset value unboxes to false, so the screen defaults to not vip,
                 // hidden record entry and logged out.
@@ -352,13 +353,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                val ViewModelShowRecord: MutableLiveData<Boolean>? = ViewModel?.showRecord
+                val ViewModelShowRecord: MutableLiveData<Boolean>? = ViewModel?.hasAccountInfo
                 updateLiveDataRegistration(2, ViewModelShowRecord)
                 ShowRecord = safeUnbox(ViewModelShowRecord?.value)
             }
             val loginFlags = dirtyFlags and 0x69L
             if (loginFlags != 0L) {
-                val ViewModelIsLogin: LiveData<Boolean>? = ViewModel?.isLogin
+                val ViewModelIsLogin: LiveData<Boolean>? = ViewModel?.loginStatus
                 updateLiveDataRegistration(3, ViewModelIsLogin)
                 HasLogin = safeUnbox(ViewModelIsLogin?.value)
                 if (loginFlags != 0L) {
@@ -376,7 +377,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // change to isVip or isLogin alone would leave userValue null.
         if ((dirtyFlags and 0x500L) != 0L) {
             if (ViewModel != null) {
-                ViewModelUser = ViewModel.user
+                ViewModelUser = ViewModel.userInfo
             }
             updateLiveDataRegistration(0, ViewModelUser)
             if (ViewModelUser != null) {
@@ -493,9 +494,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             }
             (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             val application = value.requireActivity().application
-            // On the test channel, the entry opens the HTTP log instead of copying the address.
+            // On the test channel, the entry opens the log list instead of copying the address.
             if (CommonHelper.getChannel(application) == "test") {
-                IntentStarter.from(value).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter.from(value).startActivity(LogInfoActivity::class.java, null)
             } else {
                 val emailToCopy = (value.requireViewModel() as AhzyMineViewModel).contactEmail.value
                 if (emailToCopy != null) {
@@ -537,11 +538,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val value = this.value!!
             val activity = value.requireActivity()
             val mineViewModelDelegate = value.mineViewModelDelegate
-            // Both values are cast to nullable String, so a missing model name or record number
-            // reaches the dialog as null.
-            val modelName = mineViewModelDelegate.value.modelName.value as String?
-            val recordNumber = mineViewModelDelegate.value.recordNumber.value as String?
-            AIRecordDialog(activity, modelName, recordNumber).showWithGravity(Gravity.CENTER)
+            val modelName = mineViewModelDelegate.value.modelName
+            val recordNumber = mineViewModelDelegate.value.recordNumber
+            AIRecordDialog(activity, recordNumber, modelName).showWithGravity(Gravity.CENTER)
         }
 
         fun setValue(value: MineFragment?): Function0Impl? {

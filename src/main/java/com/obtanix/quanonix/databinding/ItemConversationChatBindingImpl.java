@@ -262,7 +262,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
 
                 if (appViewModel != null) {
                     // read appViewModel.user
-                    appViewModelUser = appViewModel.user;
+                    appViewModelUser = appViewModel.getUser();
                 }
                 updateLiveDataRegistration(2, appViewModelUser);
 

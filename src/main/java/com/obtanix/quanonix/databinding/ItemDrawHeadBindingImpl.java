@@ -179,7 +179,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.hint
-                    viewModelHint1 = viewModel.hint;
+                    viewModelHint1 = viewModel.getPreviewItems();
                 }
             // Runs even with a null viewModel, so the previous hint LiveData is unregistered
             // rather than kept observed.
@@ -244,7 +244,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
                 onClickListenerJavaLangObjectNull = (onClickListener) != (null);
                 if (onClickListenerJavaLangObjectNull) {
 
-                    onClickListener.onPromptSelected(2);
+                    onClickListener.selectPrompt(2);
                 }
                 break;
             }
@@ -263,7 +263,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
 
 
 
-                    onClickListener.onPromptSelected(0);
+                    onClickListener.selectPrompt(0);
                 }
                 break;
             }
@@ -282,7 +282,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
 
 
 
-                    onClickListener.onPromptSelected(1);
+                    onClickListener.selectPrompt(1);
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
          */
         private com.obtanix.quanonix.ui.fragment.AIDrawFragment value;
         public kotlin.Unit invoke() {
-            ((com.obtanix.quanonix.viewmodel.AIDrawViewModel) this.value.getViewModel()).refreshHint();
+            ((com.obtanix.quanonix.viewmodel.AIDrawViewModel) this.value.getViewModel()).loadRandomItems();
             return null;
         }
         public Function0Impl setValue(com.obtanix.quanonix.ui.fragment.AIDrawFragment value) {

@@ -1,19 +1,16 @@
 package com.obtanix.quanonix.model
 
-import x2.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Fixed tab data; each override returns its constructor value unchanged.
  */
 class TabEntity( private val title: String,
                  private val selectedIcon: Int,
-                 private val unSelectedIcon: Int): a_2{
-    override val tabSelectedIcon: Int
-        get() = selectedIcon
+                 private val unSelectedIcon: Int): CustomTabEntity{
+    override fun getTabSelectedIcon(): Int = selectedIcon
 
-    override val tabTitle: String
-        get() = title
+    override fun getTabTitle(): String = title
 
-    override val tabUnselectedIcon: Int
-        get() = unSelectedIcon
+    override fun getTabUnselectedIcon(): Int = unSelectedIcon
 }

@@ -15,10 +15,10 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setAdapterData(list: List<T
         } else {
             mutableListOf()
         }
-        q(data)
+        setNewInstance(data)
     }
 }
 
-fun <T : Any, VH : BaseViewHolder> BaseRecyclerViewAdapter.setOnItemClickListener(onItemClickListener: Function1<*, *>) {
-        itemClickListener = androidx.camera.camera2.interop.f_2(onItemClickListener)
+fun BaseRecyclerViewAdapter<*, *>.setOnItemClickListener(onItemClickListener: (Int) -> Unit) {
+        setOnItemClickListener(androidx.camera.camera2.interop.f_2(onItemClickListener))
 }

@@ -12,9 +12,9 @@ class CollectionAdapterFactory : JsonAdapter.Factory {
         // Only unannotated ArrayList types are handled; returning null lets Moshi try other
         // factories.
         val adapter: JsonAdapter<*>? = if (annotations.isEmpty() && rawType == ArrayList::class.java) {
-            val elementType = Types.a(type)
+            val elementType = Types.collectionElementType(type, Collection::class.java)
             val elementAdapter = moshi.adapter<Any>(elementType)
-            ArrayListJsonAdapter<Any>(elementAdapter).d()
+            ArrayListJsonAdapter<Any>(elementAdapter).nullSafe()
         } else {
             null
         }

@@ -19,20 +19,20 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T>(
      */
     override fun fromJson(reader: JsonReader): C {
         val result: MutableList<T> = arrayListOf()
-        reader.h()
-        while (reader.o()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element throws here.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.l()
+        reader.endArray()
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.h()
+        writer.beginArray()
         // A null collection throws rather than writing JSON null.
         value!!.forEach { elementAdapter.toJson(writer, it) }
-        writer.n()
+        writer.endArray()
     }
 
     override fun toString(): String {

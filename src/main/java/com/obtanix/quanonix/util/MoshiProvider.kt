@@ -4,10 +4,10 @@ import com.squareup.moshi.Moshi
 
 object MoshiProvider {
     /**
-     * addLast gives these factories lower precedence than Moshi's built-in adapters.
+     * These factories come before Moshi's built-in adapters, in the order added.
      */
     val moshi: Moshi = Moshi.Builder()
-        .addLast(adapters.AdapterFactory())
-        .addLast(CollectionJsonAdapter.COLLECTION_FACTORY)
+        .add(adapters.AdapterFactory())
+        .add(CollectionJsonAdapter.COLLECTION_FACTORY)
         .build()
 }

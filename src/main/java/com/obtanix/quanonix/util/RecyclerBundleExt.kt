@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import java.io.Serializable
 
-fun RecyclerView.addLastSpace() {
+fun RecyclerView.addLastSpaceDecoration() {
     addItemDecoration(LastSpaceDecoration(this, 20))
 }
 

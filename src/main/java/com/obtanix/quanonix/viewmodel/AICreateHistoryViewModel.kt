@@ -7,14 +7,14 @@ import com.obtanix.quanonix.database.RoomManager
 import com.obtanix.quanonix.database.table.AICreate
 
 class AICreateHistoryViewModel(app: Application) : BaseViewModel(app) {
-    private val historyDao by lazy { RoomManager.getInstance().aiCreateDao() }
+    internal val historyDao by lazy { RoomManager.getInstance().aiCreateDao() }
 
-    val loading = MutableLiveData(false)
+    val allSelect = MutableLiveData(false)
     /**
      * Reading historyDao here forces the lazy DAO as soon as the ViewModel is constructed.
      */
-    val histories: LiveData<List<AICreate>> = historyDao.observeAll()
-    val isEmpty = MutableLiveData(false)
+    val aiCreateList: LiveData<List<AICreate>> = historyDao.observeAll()
+    val selectModel = MutableLiveData(false)
     val searchActive = MutableLiveData(false)
     override fun loadData() {
         execute { }.onSuccess { }

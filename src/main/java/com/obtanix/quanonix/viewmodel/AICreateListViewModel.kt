@@ -16,7 +16,7 @@ class AICreateListViewModel(app: Application) : BaseViewModel(app) {
 
     override fun restoreState(bundle: Bundle) {
         // A missing typeId yields -999L, so only categories with that typeId match.
-        val type = bundle.getBundleValue<Long>(-999L, "typeId")
+        val type = (-999L).getBundleValue("typeId", bundle)
         // Each restore replaces the list with a fresh filter of the current categories.
         categories.value = AiCreateCategoryRepository.allCategories.value.filter {
             it.typeId == type

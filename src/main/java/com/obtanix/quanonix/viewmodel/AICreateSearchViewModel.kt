@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.obtanix.quanonix.model.AICreateCategory
 
 class AICreateSearchViewModel(app: Application) : BaseViewModel(app) {
-    val query = MutableLiveData("")
+    val input = MutableLiveData("")
 
     /**
      * Holds no value until first set, so observers initially receive nothing.

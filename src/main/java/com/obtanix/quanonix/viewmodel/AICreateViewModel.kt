@@ -11,6 +11,7 @@ import com.obtanix.quanonix.database.RoomManager
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.model.AICreateCategory
 import com.obtanix.quanonix.util.isLoggedIn
+import com.obtanix.quanonix.util.isVip
 import com.obtanix.quanonix.util.launchLoginIfNotVip
 import com.obtanix.quanonix.util.logInfo
 import com.obtanix.quanonix.util.openVipPage
@@ -60,7 +61,7 @@ class AICreateViewModel(app: Application) : BaseViewModel(app) {
     val selectedCreate = MutableLiveData<AICreate>()
 
     val repository: Lazy<AICreateDao> = lazy {
-        RoomManager.instance.aiCreateDao()
+        RoomManager.getInstance().aiCreateDao()
     }
 
     //是否展示广告 或者 ai会员
@@ -162,7 +163,7 @@ class AICreateViewModel(app: Application) : BaseViewModel(app) {
             launchLoginIfNotVip()
             return
         }
-        val vipVM = MyApplication.instance.isVip()
+        val vipVM = isVip()
 
         if (!vipVM) {
             openVipPage(navigator)

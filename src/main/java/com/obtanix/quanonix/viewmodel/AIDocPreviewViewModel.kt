@@ -11,11 +11,11 @@ class AIDocPreviewViewModel(
     app: Application,
 ) : BaseViewModel(app) {
 
-    val docLiveData = MutableLiveData<AIDoc?>()
+    val aiDoc = MutableLiveData<AIDoc?>()
 
-    val errorMessage = MutableLiveData<String>()
+    val docFilePath = MutableLiveData<String>()
 
-    var leftAIDocFreeTime: Int by i2.a(-999, Int::class.javaObjectType) { null }
+    var leftAIDocFreeTime: Int by storage.PersistentValue(-999, Int::class.javaObjectType) { null }
 
     override fun restoreState(bundle: Bundle) {
         // -999 stands for no id. An id not found in the repository list leaves docLiveData unset.
@@ -25,7 +25,7 @@ class AIDocPreviewViewModel(
         val find = list.find { it.id == docId }
         find?.apply {
             //有doc
-            docLiveData.value = this
+            aiDoc.value = this
         }
     }
 

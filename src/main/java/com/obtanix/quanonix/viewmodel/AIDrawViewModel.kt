@@ -13,7 +13,7 @@ class AIDrawViewModel(app: Application) : BaseViewModel(app) {
 
     val previewItems = MutableLiveData<List<String>>()
 
-    val prompt = MutableLiveData("")
+    val inputText = MutableLiveData("")
 
     val count = MutableLiveData(0)
 
@@ -23,10 +23,10 @@ class AIDrawViewModel(app: Application) : BaseViewModel(app) {
 
 
     /**
-     * Splitting an empty string gives a list with one empty entry, not an empty list.
+     * Blank entries are dropped, so a missing "filter" preference blocks nothing.
      */
     val filters by lazy {
-        (PreferenceUtil.getString("filter") ?: "").split(",")
+        (PreferenceUtil.getString("filter") ?: "").split(",").filter { it.isNotBlank() }
     }
 
 
@@ -37,15 +37,16 @@ class AIDrawViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun loadRandomItems() {
-        // Always the first three examples; fewer than three throws.
-        previewItems.value = AiCreateCategoryRepository.aiDrawExamples.value.toMutableList().subList(0, 3)
+        // Three examples at random; fewer than three throws.
+        previewItems.value = AiCreateCategoryRepository.aiDrawExamples.value.shuffled().subList(0, 3)
         enabled.value = true
     }
 
     fun setStatus(status: Int) {
-        // Callers on any thread can use this; count is set later on the main thread.
+        // Callers on any thread can use this; count is set later on the main thread, and 3 goes
+        // back to 0 after a moment.
         viewModelScope.launch(Dispatchers.Main) {
-            count.value = status
+            setStatusCoroutine(status)
         }
 
     }

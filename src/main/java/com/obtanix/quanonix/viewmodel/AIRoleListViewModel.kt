@@ -14,7 +14,7 @@ class AIRoleListViewModel(app: Application) : BaseViewModel(app) {
 
     override fun restoreState(bundle: Bundle) {
         // -999 is used when roleId is absent, which matches only a role whose id is -999.
-        val roleId: Long = getBundleValue(-999L, "roleId", bundle)
+        val roleId: Long = (-999L).getBundleValue("roleId", bundle) ?: -999L
 
         val allRoles = AiCreateCategoryRepository.aiRoles.value
 

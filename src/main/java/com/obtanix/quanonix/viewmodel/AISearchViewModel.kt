@@ -18,7 +18,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
 
     val title = MutableLiveData("AI搜索")
 
-    val question = MutableLiveData("")
+    val input = MutableLiveData("")
     val chatHistory = MutableLiveData<List<SearchChat>>()
     val loadState = MutableLiveData(0)
 
@@ -26,7 +26,8 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     val canAsk = MutableLiveData(true)
     val categories = MutableLiveData<List<AICreateCategory>>()
 
-    val suggestions = MutableLiveData<List<String>>()
+    @JvmField
+    val hintList = MutableLiveData<List<String>>()
 
     /**
      * Read once on first use, so later changes to the "filter" preference are not seen by this
@@ -35,7 +36,8 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     private val filterWords = lazy {
         val words = PreferenceUtil.getString("filter")
 
-        (words ?: "").split(",")
+        // A blank word (an empty or unset preference) would match every question.
+        (words ?: "").split(",").filter { it.isNotBlank() }
     }
 
     override fun loadData() {
@@ -44,7 +46,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun sendQuestion() {
-        val q = question.value ?: ""
+        val q = input.value ?: ""
 
         if (q.isEmpty()) {
             showToast("请输入问题")
@@ -63,7 +65,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
         if (filter) {
             showToast("根据相关法律法规，暂不可回答相关问题")
             // Cleared so the blocked text cannot simply be resent.
-            question.value = ""
+            input.value = ""
             return
         }
         // Stays false until loadSuggestions sets it back to true.
@@ -74,6 +76,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     fun sendQuestionInOpenAi(q: String) {
         viewModelScope.launch {
             coroutineScope {
+                SendQuestionLambda(this@AISearchViewModel, q)
             }
         }
     }
@@ -82,13 +85,15 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
         loadState.value = state
         if (state == 3) {
             viewModelScope.launch {
+                DelayedClearLambda(this@AISearchViewModel)
             }
         }
     }
 
     fun loadSuggestions() {
-        // Needs at least three suggestions, otherwise subList throws.
-        suggestions.value = AiCreateCategoryRepository.suggestionLiveData.value.toMutableList().subList(0, 3)
+        // Needs at least three suggestions, otherwise subList throws. Shuffled, so a refresh
+        // can show others.
+        hintList.value = AiCreateCategoryRepository.suggestionLiveData.value.shuffled().subList(0, 3)
         canAsk.value = true
     }
 }

@@ -5,22 +5,24 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 import com.obtanix.quanonix.util.isVip
-import delegate.Sp
+import storage.PersistentValue
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     val isLoading = MutableLiveData(false)
 
     val isVip = MutableLiveData(false)
-    val user = MutableLiveData<User?>()
+    val user = MutableLiveData<User>()
 
     val isFreeDrawEnabled = MutableLiveData(false)
 
-    private var leftFreeTime: Int by Sp(-999, Int::class.javaObjectType) { null }
-    private var freeDraw: Int by Sp(-999, Int::class.javaObjectType) { null }
+    internal var leftFreeTime: Int by PersistentValue(-999, Int::class.javaObjectType) { null }
+    internal var freeDraw: Int by PersistentValue(-999, Int::class.javaObjectType) { null }
 
     fun getLeftFreeTime2(): Int = leftFreeTime
-    fun getFreeDraw2(): Int = freeDraw
+    var freeDraw2: Int
+        get() = freeDraw
+        set(value) { freeDraw = value }
 
     /**
      * Resolves to the imported isVip() function, not the isVip LiveData. Non-VIP users need a
@@ -34,4 +36,9 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     val isBusy = MutableLiveData(false)
+
+    /**
+     * Set when the user comes back from AI writing; the main page then shows its interstitial.
+     */
+    val showBackAd = MutableLiveData(false)
 }

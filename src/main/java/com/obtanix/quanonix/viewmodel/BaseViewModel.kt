@@ -11,6 +11,11 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     val emptyState = MutableLiveData<Any?>()
 
     /**
+     * True shows the page's LoadingDialog and false hides it (BaseActivity / BaseFragment observe it).
+     */
+    val loading = MutableLiveData<Boolean?>()
+
+    /**
      * Subclasses fill their LiveData here. Some leave it empty and rely on observed DAO LiveData
      * instead.
      */
@@ -21,6 +26,6 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     }
 
     fun showToast(message: String) {
-        ToastHelper.showHintToast(appContext, message)
+        ToastHelper.show(appContext, message)
     }
 }

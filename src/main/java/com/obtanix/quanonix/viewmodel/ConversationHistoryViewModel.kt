@@ -7,32 +7,32 @@ import androidx.lifecycle.Transformations
 import com.obtanix.quanonix.database.table.AIConversation
 import com.obtanix.quanonix.model.ConversationHistory
 import com.quanonix.repository.AiCreateCategoryRepository
-import com.quanonix.repository.ChatDaoProvider
+import com.quanonix.repository.getChatDao
 
 class ConversationHistoryViewModel(app: Application) : BaseViewModel(app) {
 
-    val isLoading = MutableLiveData(false)
-    val isEmpty = MutableLiveData(false)
+    val allSelect = MutableLiveData(false)
+    val selectModel = MutableLiveData(false)
     val isEditing = MutableLiveData(false)
 
-    val conversations: LiveData<List<AIConversation>> = ChatDaoProvider.chatDao.getConversations()
+    val conversations: LiveData<List<AIConversation>> = getChatDao().observeConversations()
 
     /**
      * Re-run on every emission from the DAO.
      */
-    val historyItems: LiveData<List<ConversationHistory>> = Transformations.map(conversations) { conversations ->
+    val conversationHistoryList: LiveData<List<ConversationHistory>> = Transformations.map(conversations) { conversations ->
         conversations.map {
             // Every conversation's aiRoleId must match a known role. An unknown id throws a
             // NullPointerException and breaks the whole list.
             val role = AiCreateCategoryRepository.findRole(it.aiRoleId)!!
             ConversationHistory(
-                id = it.id,
-                aiRoleId = role.id,
-                roleId = role.roleId,
+                conversationId = it.id,
+                aIRoleId = role.id,
+                roleTypeId = role.roleId,
                 name = role.name,
                 desc = role.desc,
                 iconRes = role.iconRes,
-                lastQuestion = it.lastQuestion
+                lastQuestion = it.lastQuestion ?: ""
             )
         }
     }

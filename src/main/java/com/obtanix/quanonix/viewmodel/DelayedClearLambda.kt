@@ -11,6 +11,6 @@ fun DelayedClearLambda(viewmodel: AISearchViewModel) {
         viewmodel.viewModelScope.launch {
             // 延迟500毫秒后切换状态
             delay(500)
-            AISearchViewModel.handleStateChange(viewmodel,0)
+            viewmodel.updateLoadState(0)
         }
     }

@@ -6,6 +6,6 @@ class DelayedResetAction(private val viewModel: AIConversationViewModel) {
     suspend operator fun invoke() {
         // The finished state stays visible for 500 ms before returning to 0.
         delay(500)
-        viewModel.updateState(0)
+        viewModel.updateLoadState(0)
     }
 }

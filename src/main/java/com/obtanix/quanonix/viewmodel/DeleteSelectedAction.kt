@@ -6,11 +6,11 @@ import app.chat.dao.AICreateDao
 class DeleteSelectedAction(private val viewModel: AICreateHistoryViewModel, private val selectPosition: List<Int>)  {
     suspend operator fun invoke(){
         // If there are no histories, nothing is deleted.
-        val allList: List<AICreate> = viewModel.histories.value ?: return
+        val allList: List<AICreate> = viewModel.aiCreateList.value ?: return
         // Positions index the current list; an out-of-range position throws before any delete.
         val idList = selectPosition.map {
             allList[it].id
         }
-        (viewModel.historyDao as AICreateDao).deleteByIds(idList)
+        (viewModel.historyDao as AICreateDao).deleteByIds(ArrayList(idList))
     }
 }

@@ -1,6 +1,6 @@
 package com.obtanix.quanonix.viewmodel
 
-import com.quanonix.repository.ChatDaoProvider
+import com.quanonix.repository.deleteConversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,8 @@ suspend fun DeleteSelectedConversations(viewModel: ConversationHistoryViewModel,
         selectPosition.forEach { index ->
             conversationList[index].let { conversation ->
                 withContext(Dispatchers.IO) {
-                    ChatDaoProvider.dao.deleteConversation(conversation.id)
+                    // The conversation goes with its chats.
+                    deleteConversation(conversation.id)
                 }
             }
         }

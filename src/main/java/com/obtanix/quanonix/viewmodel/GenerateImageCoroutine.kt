@@ -1,6 +1,7 @@
 package com.obtanix.quanonix.viewmodel
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.MutableLiveData
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.constant.DeepSeekConstants
 import com.obtanix.quanonix.model.AIDrawChat
@@ -21,7 +22,7 @@ suspend fun AIDrawViewModel.generateImageCoroutine(prompt : String){
 
     coroutineScope {
         val  firstRequestTask = this@generateImageCoroutine.execute{
-            generate(1)
+            setStatus(1)
             val newChat = AIDrawChat(prompt)
             // Added on Main before the request, so the success and error handlers below treat it
             // as the last chat.
@@ -30,10 +31,11 @@ suspend fun AIDrawViewModel.generateImageCoroutine(prompt : String){
             }
             val appViewModel = MyApplication.getViewModel()
             // Only non-VIP users spend a free draw, counted when the request starts.
-            if (!isVip){
+            if (!isVip()){
                 appViewModel.freeDraw2--
             }
-            chats.value.logJson()
+            // The chats hold LiveData, so only their prompts are logged.
+            chats.value?.map { it.prompt }.logJson()
             logInfo("promptStr = ${prompt}")
             val apiKey = DeepSeekConstants.apiKey
             // Each call builds its own client: up to 5 idle connections, each kept 1 second.
@@ -43,31 +45,32 @@ suspend fun AIDrawViewModel.generateImageCoroutine(prompt : String){
                 .dispatcher(dispatcher)
                 .connectionPool(connectionPool)
                 .apiKey(apiKey)
+                .baseUrl(DeepSeekConstants.baseUrl)
                 .build()
 
             val generateImagesRequest = GenerateImagesRequest.builder()
                 .model("doubao-seedream-3-0-t2i-250415")
                 .prompt(prompt)
                 .build()
-            generate(2)
+            setStatus(2)
             MyApplication.getViewModel().consumeFreeTime()
 
             // postValue, because this block can run off the main thread.
-            prompt1.postValue("")
+            inputText.postValue("")
 
             service.generateImages(generateImagesRequest)
         }
         firstRequestTask.onSuccess { promptStr ->
-            generate(3)
+            setStatus(3)
             promptStr.logJson()
 
             // Only the first returned image URL is stored.
             chats.value?.last()?.apply {
-                image = promptStr.data[0].url
+                setImage(promptStr.data[0].url)
             }
         }
         firstRequestTask.onError {
-            generate(3)
+            setStatus(3)
             showToast("输入的文本可能包含敏感信息,无法生成")
             chats.value?.last()?.apply {
                 setFail()
@@ -75,4 +78,11 @@ suspend fun AIDrawViewModel.generateImageCoroutine(prompt : String){
         }
     }
 
+}
+
+/**
+ * Appends the chat; call on the main thread.
+ */
+internal fun MutableLiveData<List<AIDrawChat>>.addChatOnMain(chat: AIDrawChat) {
+    value = (value ?: emptyList()) + chat
 }

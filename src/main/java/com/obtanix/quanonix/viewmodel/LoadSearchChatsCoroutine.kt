@@ -1,18 +1,18 @@
 package com.obtanix.quanonix.viewmodel
 
-import com.quanonix.repository.PublishSearchChats
+import com.quanonix.repository.publishSearchChats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadSearchChatsCoroutine(searchId:Long,aiSearchViewModel: AISearchViewModel) {
     val chats =  withContext(Dispatchers.IO) {
-         PublishSearchChats(searchId)
+         publishSearchChats(searchId)
     }
     aiSearchViewModel.chatHistory.value = chats
     // An empty history leaves title and question unchanged; otherwise the first question becomes
     // the title.
     if (chats.isNotEmpty()) {
         aiSearchViewModel.title.value = chats.first().question
-        aiSearchViewModel.question.value = ""
+        aiSearchViewModel.input.value = ""
     }
 }

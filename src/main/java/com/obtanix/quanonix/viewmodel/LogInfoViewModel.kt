@@ -16,17 +16,24 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
     override fun loadData() {
         // Outside the test channel no logs are ever shown.
         logs.value = if (!isTestChannel()) emptyList() else {
-            val list = LogInfoRepository.appLogInfos
+            // A copy, so the persisted entries are not appended to the repository on every load.
+            val list = synchronized(LogInfoRepository.appLogInfos) { ArrayList(LogInfoRepository.appLogInfos) }
             // An empty store skips parsing. A null parse result adds nothing.
-            if (LogInfoRepository.appLogInfoStore.isNotEmpty()) {
+            if (LogInfoRepository.appLogInfoStr.isNotEmpty()) {
                 val moshi = MoshiProvider.moshi
                 // A parameterized type is needed because List's element type is erased at runtime.
                 val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
                 moshi.adapter<List<LogInfoEntity>>(type)
-                    .fromJson(LogInfoRepository.appLogInfoStore)?.also { list.addAll(it) }
+                    .fromJson(LogInfoRepository.appLogInfoStr)?.also { list.addAll(it) }
             }
             // sortedWith returns a new sorted list for display.
             list.sortedWith(LogInfoComparator())
         }
+    }
+
+    fun clearLog() {
+        synchronized(LogInfoRepository.appLogInfos) { LogInfoRepository.appLogInfos.clear() }
+        LogInfoRepository.appLogInfoStr = ""
+        logs.value = emptyList()
     }
 }

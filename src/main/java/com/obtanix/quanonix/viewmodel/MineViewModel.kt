@@ -14,15 +14,15 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Mirrors the app-wide state; map only observes the source while this LiveData has an active
      * observer.
      */
-    val loginStatus: LiveData<Boolean> = MyApplication.instance.appViewModel.emptyState.map {
+    val loginStatus: LiveData<Boolean> = MyApplication.getInstance().appViewModel.isLoading.map {
         it
     }
 
-    val vipStatus: LiveData<Boolean> = MyApplication.instance.appViewModel.vipStatus.map {
+    val vipStatus: LiveData<Boolean> = MyApplication.getInstance().appViewModel.isVip.map {
         it
     }
 
-    val userInfo: LiveData<User> = MyApplication.instance.appViewModel.userInfo.map {
+    val userInfo: LiveData<User> = MyApplication.getInstance().appViewModel.user.map {
         it
     }
 

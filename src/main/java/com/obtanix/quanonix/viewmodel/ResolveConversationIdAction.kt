@@ -1,6 +1,6 @@
 package com.obtanix.quanonix.viewmodel
 
-import com.quanonix.repository.InsertAiConversation
+import com.quanonix.repository.insertAiConversation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ suspend fun AIConversationViewModel.resolveConversationId(aiRoleId: Long) {
     if (conversationId == -999L) {
         // Insert runs on IO; afterwards the id isn't the sentinel, so later calls skip it.
         conversationId = withContext(Dispatchers.IO) {
-            InsertAiConversation(aiRoleId)
+            insertAiConversation(aiRoleId)
         }
     }
 

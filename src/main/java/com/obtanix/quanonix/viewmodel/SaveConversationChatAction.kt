@@ -1,8 +1,8 @@
 package com.obtanix.quanonix.viewmodel
 
 import com.obtanix.quanonix.database.table.ConversationChat
-import com.quanonix.repository.InsertConversationChat
-import com.quanonix.repository.LogSearchQuestion
+import com.quanonix.repository.insertConversationChat
+import com.quanonix.repository.logSearchQuestion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ suspend fun AIConversationViewModel.saveConversationChat(conversationChat: Conve
             first.conversationId = conversationId
 
             withContext(Dispatchers.IO) {
-                InsertConversationChat(first)
+                insertConversationChat(first)
             }
 
             // 标记已初始化
@@ -34,13 +34,13 @@ suspend fun AIConversationViewModel.saveConversationChat(conversationChat: Conve
     // 插入本次会话
     conversationChat.conversationId = conversationId
     withContext(Dispatchers.IO) {
-        InsertConversationChat(conversationChat)
+        insertConversationChat(conversationChat)
     }
 
 
-    if (conversationId != 999L) {
+    if (conversationId != -999L) {
         withContext(Dispatchers.IO) {
-            LogSearchQuestion(conversationId, conversationChat.question)
+            logSearchQuestion(conversationId, conversationChat.question)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.obtanix.quanonix.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.quanonix.repository.ChatDaoProvider
-import com.quanonix.repository.InsertAiSearch
+import com.quanonix.repository.daoLazy
+import com.quanonix.repository.insertAiSearch
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.database.table.SearchChat
 import com.obtanix.quanonix.net.service.DeepSeekChatService
@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.onStart
                 // thread, and its id tags later messages.
                 if (viewmodel.lastId == -999L) {
                     // 没有lastId，即第一次对话，插入aiSearch数据
-                    val db = ChatDaoProvider.daoLazy
-                    val lastId = withContext(Dispatchers.IO) { InsertAiSearch(question) }
+                    val db = daoLazy
+                    val lastId = withContext(Dispatchers.IO) { insertAiSearch(question) }
                     viewmodel.lastId = lastId
                 }
                 val question1 = SearchChat(question, viewmodel.lastId)
@@ -77,29 +77,29 @@ import kotlinx.coroutines.flow.onStart
                     val service = DeepSeekChatService()
                     // Runs before the first chunk: one free use is consumed here.
                     service.streamChat(request).onStart {
-                        AISearchViewModel.handleStateChange(viewmodel,1)
-                        MyApplication.Accessor.viewModel.consumeFreeTime()
-                        viewmodel.question.setValue("")//发送第一条消息清除输入框
+                        viewmodel.updateLoadState(1)
+                        MyApplication.getViewModel().consumeFreeTime()
+                        viewmodel.input.setValue("")//发送第一条消息清除输入框
                     }.onCompletion {
                         // onCompletion also runs on error, before catch, so state 3 is set either
                         // way.
-                        AISearchViewModel.handleStateChange(viewmodel,3)
+                        viewmodel.updateLoadState(3)
                     }.catch { e ->
                         viewmodel.showToast("发生了错误，请稍后再试")
-                        AISearchViewModel.handleStateChange(viewmodel,3)
+                        viewmodel.updateLoadState(3)
                     }.collect { response ->
                         var chat = viewmodel.chatHistory.getValue()
                         if (chat != null) {
                             if (response.finish) {
                                 // Relies on the newest entry being this question; it is marked
                                 // finished and saved separately.
-                                chat.last().finishStatus = true
+                                chat.last().finishStatus.value = true
                                 val lastChat = chat.last()
                                 viewmodel.viewModelScope.launch {
-                                   SaveSearchChatCoroutine(lastChat)
+                                   saveSearchChatCoroutine(lastChat)
                                 }
                             } else {
-                                AISearchViewModel.handleStateChange(viewmodel,2)
+                                viewmodel.updateLoadState(2)
                                 if (response.reason.length > 0) {
                                     chat.last().appendDeepThink(response.reason)
                                 }

@@ -9,6 +9,6 @@ suspend fun AIDrawViewModel.setStatusCoroutine(status:Int){
     // Status 3 stays visible for 500 ms, then resets to 0.
     if (status==3){
         delay(500)
-        generate(0)
+        setStatus(0)
     }
 }

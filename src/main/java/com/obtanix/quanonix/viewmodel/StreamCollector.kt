@@ -14,13 +14,13 @@ class StreamCollector(private val viewModel: AIConversationViewModel) : FlowColl
                 viewModel.chats.value?.let { prev ->
                     if (prev.size > 1) {
                         viewModel.viewModelScope.launch {
-                            SaveConversationChatAction(viewModel, lastChat)()
+                            viewModel.saveConversationChat(lastChat)
                         }
                     }
                 }
             } else {
                 // Every partial chunk sets state 2, even when its answer is empty.
-                viewModel.updateState(2)
+                viewModel.updateLoadState(2)
                 if (value.answer.isNotEmpty()) chats.last().appendAnswer(value.answer)
             }
         }

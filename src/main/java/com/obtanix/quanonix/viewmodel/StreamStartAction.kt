@@ -5,9 +5,9 @@ import com.obtanix.quanonix.database.table.ConversationChat
 
 class StreamStartAction(private val viewModel: AIConversationViewModel, private val conversationChat: ConversationChat) {
     suspend operator fun invoke() {
-        viewModel.updateState(1)
+        viewModel.updateLoadState(1)
         // Free time is consumed only for chats that are not prompts.
-        if (!conversationChat.isPrompt) MyApplication.getViewModel<AppViewModel>().consumeFreeTime()
+        if (!conversationChat.isPrompt) MyApplication.getViewModel().consumeFreeTime()
         // The input is cleared once streaming starts, not when the question is queued.
         viewModel.inputText.value = ""
     }

@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.User
  */
 fun UserLoadedLambda(viewModel: AppViewModel) = object : (User) -> Unit {
     override fun invoke(user: User) {
-        viewModel.isLoading.value = CommonHelper.isLoading(viewModel.context)
+        viewModel.isLoading.value = CommonHelper.isLogin(viewModel.context)
         viewModel.isVip.value = CommonHelper.isVip(viewModel.context)
         viewModel.user.value = user
     }

@@ -10,7 +10,7 @@ import com.obtanix.quanonix.app.MyApplication
  */
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     init {
-        MyApplication.instance.appViewModel.userInfo.map {
+        MyApplication.getInstance().appViewModel.user.map {
             it
         }
     }

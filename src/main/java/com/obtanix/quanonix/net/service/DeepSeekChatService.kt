@@ -29,7 +29,7 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
     init{
         val client: OkHttpClient = defaultApiKeyClient(DeepSeekConstants.apiKey, Duration.ofMinutes(30))
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://ark.cn-beijing.volces.com")
+            .baseUrl(DeepSeekConstants.baseUrl)
             .client(client)
             .addConverterFactory(a_2(ObjectMapper()))
             .addCallAdapterFactory(g_2())
@@ -39,7 +39,7 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
     /**
      * 流式响应
      */
-    fun streamChat(request: ChatCompletionRequest): Flow<DeepSeekResponse>? {
+    fun streamChat(request: ChatCompletionRequest): Flow<DeepSeekResponse> {
         return callbackFlow {
             // Streaming must be on for the body to arrive as the "data:" lines read below.
             request.stream = true

@@ -3,7 +3,6 @@ package com.obtanix.quanonix.ui.activity
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.Nav
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.drake.softinput.setWindowSoftInput
@@ -22,11 +21,11 @@ import com.obtanix.quanonix.viewmodel.AIConversationViewModel
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AIConversationActivity : BaseActivity() {
+class AIConversationActivity : BaseActivity<ActivityAiConversationBinding, AIConversationViewModel>() {
 
     private val aiViewModel by viewModel<AIConversationViewModel>()
 
-    private val chatAdapter by lazy { ConversationChatAdapter(this) }
+    internal val chatAdapter by lazy { ConversationChatAdapter(this) }
 
     companion object {
         fun start(context: FragmentActivity, roleId: Long) {
@@ -34,17 +33,26 @@ class AIConversationActivity : BaseActivity() {
                 .putArgument("aiRoleId", roleId)
                 .startActivity(AIConversationActivity::class.java, null)
         }
+
+        /**
+         * Reopens a saved conversation from history.
+         */
+        fun launch(context: FragmentActivity, conversationId: Long) {
+            Nav.with(context)
+                .putArgument("aIConversationId", conversationId)
+                .startActivity(AIConversationActivity::class.java, null)
+        }
     }
 
     override fun initData() {
-        MyApplication.instance.loading.value = true
+        MyApplication.getViewModel().isBusy.value = true
     }
 
     override fun initListener() {
-        chatAdapter.listener = OnItemChildClickListener { _, view, pos ->
+        chatAdapter.setOnItemChildClickListener(OnItemChildClickListener { _, view, pos ->
             when (view.id) {
-                R.id.bgConversationIcon -> {
-                    chatAdapter.getItem(pos).text.copyToClipboard()
+                R.id.item_conversation_copy_content -> {
+                    chatAdapter.getItem(pos).answer.copyToClipboard()
                     toastSuccess("已复制到剪切板")
                 }
 
@@ -57,7 +65,7 @@ class AIConversationActivity : BaseActivity() {
                     view.isSelected = !view.isSelected
                     val item = chatAdapter.getItem(pos)
                     if (view.isSelected) {
-                        "".speak()
+                        item.answer.speak()
                         item.speaking = true
                     } else {
                         item.speaking = false
@@ -69,7 +77,7 @@ class AIConversationActivity : BaseActivity() {
                                 val n = chatAdapter.data[i]
                                 if (n.speaking) break
                                 if (n.sendBy == MessageSendBy.Ai) {
-                                    n.text.speak()
+                                    n.answer.speak()
                                     n.speaking = true
                                     chatAdapter.notifyItemChanged(i)
                                     break
@@ -79,7 +87,7 @@ class AIConversationActivity : BaseActivity() {
                     }
                 }
             }
-        }
+        })
     }
 
     override fun initBinding() {
@@ -107,7 +115,7 @@ class AIConversationActivity : BaseActivity() {
      * makes it the same object as `aiViewModel`, which the casts to AIConversationViewModel rely
      * on.
      */
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): AIConversationViewModel {
         return aiViewModel
     }
 
@@ -130,7 +138,7 @@ class AIConversationActivity : BaseActivity() {
     override fun initObserver() {
         (viewModel as AIConversationViewModel).currentRole.observe(this) { role ->
             with(chatAdapter) {
-                headRes = role.iconRes
+                headRes = role?.iconRes ?: headRes
             }
         }
         (viewModel as AIConversationViewModel).chats.observe(this) { chats ->

@@ -9,9 +9,9 @@ import com.obtanix.quanonix.util.setOnItemClickListener
 import com.obtanix.quanonix.viewmodel.AICreateSearchViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AICreateSearchActivity: BaseActivity<AICreateSearchViewModel, ActivityAiCreateSearchBinding>() {
-    private val viewModel by viewModel<AICreateSearchViewModel>()
-    override fun createViewModel() = viewModel
+class AICreateSearchActivity: BaseActivity<ActivityAiCreateSearchBinding, AICreateSearchViewModel>() {
+    private val vmLazy by viewModel<AICreateSearchViewModel>()
+    override fun createViewModel() = vmLazy
 
     override fun initView() {
         binding.rvAiCreate.adapter = adapter

@@ -11,9 +11,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.io.File
 
-class AIDocPreviewActivity: BaseActivity<AIDocPreviewViewModel, ActivityAiDocPreviewBinding>() {
-    private val viewModel by viewModel<AIDocPreviewViewModel>()
-    override fun createViewModel() = viewModel
+class AIDocPreviewActivity: BaseActivity<ActivityAiDocPreviewBinding, AIDocPreviewViewModel>() {
+    private val vmLazy by viewModel<AIDocPreviewViewModel>()
+    override fun createViewModel() = vmLazy
 
     override fun initView() {
     }
@@ -32,10 +32,12 @@ class AIDocPreviewActivity: BaseActivity<AIDocPreviewViewModel, ActivityAiDocPre
     }
 
     override fun initObserver() {
-        // Here errorMessage carries the path of a file to share; an empty string means there is
-        // nothing to do.
-        viewModel.errorMessage.observe(this) {
+        // docFilePath carries the path of a file to share; an empty string means there is nothing
+        // to do.
+        viewModel.docFilePath.observe(this) {
             if (it.isNotEmpty()) {
+                // The download used a free doc use, so the button's count is read again.
+                binding.invalidateAll()
                 // getUriForFile below needs an authority that matches a FileProvider declared for
                 // this package, and a file inside its configured paths, or it throws
                 // IllegalArgumentException.

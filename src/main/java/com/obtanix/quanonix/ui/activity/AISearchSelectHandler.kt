@@ -6,6 +6,7 @@ import com.obtanix.quanonix.database.table.AISearch
 import com.obtanix.quanonix.ui.base.BaseSelectRecyclerViewAdapter
 import com.obtanix.quanonix.ui.fragment.AISearchFragment
 import com.obtanix.quanonix.viewmodel.AISearchViewModel
+import com.obtanix.quanonix.viewmodel.loadSearchChatsCoroutine
 
 import kotlinx.coroutines.launch
 
@@ -17,16 +18,15 @@ internal class AISearchSelectHandler(private val activity: MainActivity) :
         val id = aiSearch.item.id
         val model = (aiSearchFragment as AISearchFragment).viewModel as AISearchViewModel
         // Switching conversations is only allowed while no answer is in progress
-        if (model.chatState.value != 0) {
+        if (model.loadState.value != 0) {
             model.showToast("请等待当前回答完毕")
         } else {
-            // The previous conversation's messages are cleared and currentId is set before loading
+            // The previous conversation's messages are cleared and lastId is set before loading
             // starts.
-            model.chatList.value = emptyList()
-            model.hasChat.value = false
-            model.currentId = id
+            model.chatHistory.value = emptyList()
+            model.lastId = id
             // Loading runs in viewModelScope, so it is cancelled if the view model is cleared.
-            model.viewModelScope.launch { model.loadChats(id) }
+            model.viewModelScope.launch { loadSearchChatsCoroutine(id, model) }
         }
         // The drawer closes in both branches, even when the switch is refused.
         activity.binding.drawerLayout.closeDrawers()

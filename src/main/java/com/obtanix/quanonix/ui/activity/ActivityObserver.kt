@@ -15,7 +15,7 @@ class ActivityObserver(
             0 -> (target as ((Any?) -> Unit)).invoke(value)
             1 -> (target as ((Any?) -> Unit)).invoke(value)
             2 -> (target as ((Any?) -> Unit)).invoke(value)
-            else -> (target as BaseVMActivity<*>).handlePageState(value as PageState)
+            else -> (target as BaseVMActivity<*, *>).handlePageState(value as PageState)
         }
     }
 }

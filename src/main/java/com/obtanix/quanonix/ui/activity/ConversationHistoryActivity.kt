@@ -1,5 +1,6 @@
 package com.obtanix.quanonix.ui.activity
 
+import androidx.lifecycle.lifecycleScope
 import com.obtanix.quanonix.databinding.ActivityConversationHistoryBinding
 import com.obtanix.quanonix.ui.adapter.ConversationHistoryAdapter
 import com.obtanix.quanonix.ui.base.BaseActivity
@@ -7,6 +8,9 @@ import com.obtanix.quanonix.ui.base.BaseSelectRecyclerViewAdapter
 import com.obtanix.quanonix.util.addLastSpaceDecoration
 import com.obtanix.quanonix.util.setAdapterData
 import com.obtanix.quanonix.viewmodel.ConversationHistoryViewModel
+import com.obtanix.quanonix.viewmodel.DeleteSelectedConversations
+import com.obtanix.quanonix.viewmodel.SetFlagTrue
+import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ConversationHistoryActivity :
@@ -16,26 +20,26 @@ class ConversationHistoryActivity :
      * Built on first use rather than at construction, since an eager initialiser here would run
      * before the viewModel delegate below is set.
      */
-    private val adapter by lazy {
-        ConversationHistoryAdapter(this, viewModel.isEmpty)
+    internal val adapter by lazy {
+        ConversationHistoryAdapter(this, viewModel.selectModel)
     }
 
-    private val viewModel by viewModel<ConversationHistoryViewModel>()
+    private val vmLazy by viewModel<ConversationHistoryViewModel>()
 
     override fun initData() {
 
     }
 
     override fun initListener() {
-        // If historyItems has no value yet, a tap does nothing.
-        adapter.setNoneSelectListener { position ->
-            viewModel.historyItems.value?.get(position)?.let {
+        // If conversationHistoryList has no value yet, a tap does nothing.
+        adapter.noneSelectListener = { position ->
+            viewModel.conversationHistoryList.value?.get(position)?.let {
                 AIConversationActivity.launch(this@ConversationHistoryActivity, it.conversationId)
             }
         }
 
         adapter.multipleSelectListener = {
-            viewModel.isLoading.value = it.allItemSelect
+            viewModel.allSelect.value = it.allItemSelect
         }
     }
 
@@ -49,49 +53,36 @@ class ConversationHistoryActivity :
      * one view model.
      */
     override fun createViewModel(): ConversationHistoryViewModel {
-        return viewModel
+        return vmLazy
     }
 
     override fun initObserver() {
 
-        // isEmpty true puts the adapter in multiple-select mode; false puts it in no-select mode.
-        viewModel.isEmpty.observe(this) {
-            adapter.setSelectModel(
+        // selectModel true puts the adapter in multiple-select mode; false puts it in no-select mode.
+        viewModel.selectModel.observe(this) {
+            adapter.selectModel =
                 if (it) BaseSelectRecyclerViewAdapter.SelectModel.multiple
                 else BaseSelectRecyclerViewAdapter.SelectModel.none
-            )
         }
 
-        viewModel.historyItems.observe(this) {
+        viewModel.conversationHistoryList.observe(this) {
             adapter.setAdapterData(it)
         }
 
-        // Entering edit mode clears every selection first, then sets isEmpty false, which the
+        // Ending edit mode clears every selection first, then sets selectModel false, which the
         // observer above turns into no-select mode.
         viewModel.isEditing.observe(this) {
             if (it) {
                 adapter.selectAll(false)//取消全选
-                viewModel.isEmpty.value = false
+                viewModel.selectModel.value = false
             }
         }
 
     }
 
     override fun initView() {
-        binding.hbHead.setRightText {
-            // A null isEditing counts as not editing, so the first tap enters edit mode and shows
-            // "取消".
-            when (viewModel.isEditing.value) {
-                true -> {
-                    text = "编辑"
-                    viewModel.isEditing.value = false
-                }
-                else -> {
-                    text = "取消"
-                    viewModel.isEditing.value = true
-                }
-            }
-        }
+        // The label follows select mode and a tap toggles it.
+        binding.hbHead.setRightText(RightTextBinder(this))
 
         with(binding.rvConversationHistory) {
             adapter = this@ConversationHistoryActivity.adapter
@@ -99,4 +90,18 @@ class ConversationHistoryActivity :
         }
     }
 
+    /**
+     * Deletes the selected conversations with their chats, then leaves select mode.
+     */
+    fun clickDelete() {
+        val selectPosition = ArrayList(adapter.selectedIndexes)
+        if (selectPosition.isEmpty()) {
+            viewModel.showToast("请选择需要删除的对话")
+            return
+        }
+        lifecycleScope.launch {
+            DeleteSelectedConversations(viewModel, selectPosition)
+            SetFlagTrue(viewModel)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.obtanix.quanonix.ui.activity
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,9 +13,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
-    private val viewModel by viewModel<LeadViewModel>()
+    private val koinViewModel by viewModel<LeadViewModel>()
 
-    private var isFirst by i2.a_2(true, Boolean::class.javaObjectType) { null }
+    private var isFirst by storage.PersistentValue(true, Boolean::class.javaObjectType) { null }
 
     private lateinit var leadPagerAdapter: LeadPagerAdapter
 
@@ -62,7 +63,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun createViewModel(): LeadViewModel {
-        return viewModel
+        return koinViewModel
     }
 
     override fun initObserver() {
@@ -72,6 +73,19 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     override fun initView() {
         leadPagerAdapter = LeadPagerAdapter(leadViews)
         binding.vpLead.adapter = leadPagerAdapter
+    }
+
+    /**
+     * Turns the page; on the last page the guide is done for good and the main page opens.
+     */
+    fun clickNext() {
+        if (binding.vpLead.currentItem < leadViews.size - 1) {
+            binding.vpLead.currentItem = binding.vpLead.currentItem + 1
+        } else {
+            isFirst = false
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
     }
 
 

@@ -3,27 +3,25 @@ package com.obtanix.quanonix.ui.activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welsalia.base.arch.BaseViewModel
 import com.obtanix.quanonix.databinding.ActivityLogInfoBinding
 import com.obtanix.quanonix.model.LogInfoEntity
 import com.obtanix.quanonix.ui.adapter.LogInfoAdapter
 import com.obtanix.quanonix.ui.base.BaseActivity
-import com.obtanix.quanonix.util.setOnItemClickListener
 import com.obtanix.quanonix.viewmodel.LogInfoViewModel
 import com.squareup.moshi.Moshi
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import utils.ToastUtil
+import toast.ToastHelper
 
-class LogInfoActivity : BaseActivity() {
-    private val viewModel by viewModel<LogInfoViewModel>()
+class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>() {
+    private val koinViewModel by viewModel<LogInfoViewModel>()
 
     private val adapter by lazy { LogInfoAdapter() }
 
     override fun initData() {}
 
-    override fun onCreate3() {
-        setOnItemClickListener(adapter) { position ->
+    override fun initListener() {
+        adapter.setOnItemClickListener { _, _, position ->
             (mViewModel as LogInfoViewModel).logs.value?.let {
                 // Entries may be null. Clicking a null entry copies nothing and shows no toast.
                 if (it[position] != null) {
@@ -36,7 +34,7 @@ class LogInfoActivity : BaseActivity() {
                             KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(LogInfoEntity::class.java).toJson(it[position])
                         )
                     )
-                    ToastUtil.show(this, "已复制到剪贴板")
+                    ToastHelper.show(this, "已复制到剪贴板")
                 }
             }
         }
@@ -47,7 +45,7 @@ class LogInfoActivity : BaseActivity() {
         (binding as ActivityLogInfoBinding).setViewModel(mViewModel as LogInfoViewModel)
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel() = koinViewModel
 
     override fun initObserver() {
         (mViewModel as LogInfoViewModel).logs.observe(this) {
@@ -61,7 +59,7 @@ class LogInfoActivity : BaseActivity() {
             hbHead.setRightText {
                 text = "清除"
                 setOnClickListener {
-                    viewModel.clearLog()
+                    koinViewModel.clearLog()
                 }
             }
             rvLog.adapter = adapter

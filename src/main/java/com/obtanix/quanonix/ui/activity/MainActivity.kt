@@ -11,15 +11,13 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.databinding.ActivityMainBinding
-import com.obtanix.quanonix.model.SearchHistoryEntity
 import com.obtanix.quanonix.ui.adapter.ConversationAdapter
 import com.obtanix.quanonix.ui.adapter.ViewPager2FragmentAdapter
-import com.obtanix.quanonix.ui.base.SingleSelectListener
 import com.obtanix.quanonix.ui.fragment.AIDrawFragment
 import com.obtanix.quanonix.ui.fragment.AISearchFragment
 import com.obtanix.quanonix.ui.fragment.AIWritingFragment
 import com.obtanix.quanonix.ui.fragment.MineFragment
-import com.obtanix.quanonix.util.showInterAd
+import com.obtanix.quanonix.util.showAdThenCallback
 import com.obtanix.quanonix.viewmodel.MainViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
@@ -27,14 +25,14 @@ import statusbar.StatusBarUtil
 class MainActivity : AhzyMainActivity() {
 
     private val viewModel by viewModel<MainViewModel>()
-    private val fragmentList = arrayListOf<Fragment>()
+    internal val fragmentList = arrayListOf<Fragment>()
     /**
      * This is an alias of viewModel, so both names refer to the same Koin instance.
      */
     private val mainViewModel by lazy { viewModel }
-    private val binding by lazy { getBindingView() as ActivityMainBinding }
-    private val conversationAdapter by lazy { ConversationAdapter() }
-    private val fragmentVisibilityFlags by lazy {
+    internal val binding by lazy { getBindingView() as ActivityMainBinding }
+    internal val conversationAdapter by lazy { ConversationAdapter() }
+    internal val fragmentVisibilityFlags by lazy {
         ArrayList<Boolean>().apply {
             fragmentList.forEach { _ ->
                 add(false)
@@ -50,8 +48,8 @@ class MainActivity : AhzyMainActivity() {
         (getBindingView() as ActivityMainBinding).setOnClickListener(this)
 
         binding.apply {
-            StatusBarUtil.setColor(this@MainActivity, getColor(R.color.colorEFF1F5))
-            StatusBarUtil.darkMode(this@MainActivity, true)
+            StatusBarUtil.setStatusBarColor(this@MainActivity, getColor(R.color.colorEFF1F5))
+            StatusBarUtil.setLightMode(this@MainActivity, true)
             // Swiping is turned off, so pages change only through the tab bar listener below.
             vpMain.isUserInputEnabled = false
             // With four pages, a limit of 3 keeps every fragment created and retained while
@@ -90,19 +88,11 @@ class MainActivity : AhzyMainActivity() {
                 // Null or empty emissions are ignored, so the adapter keeps its previous list
                 // instead of being emptied.
                 it.takeIf { !it.isNullOrEmpty() }?.let { list ->
-                    conversationAdapter.handleListChanged(list)
+                    ConversationListUpdater(this@MainActivity)(list)
                 }
             }
-            conversationAdapter.setOnSingleSelectListener(object : SingleSelectListener {
-                override fun <T> onItemClick(data: T, position: Int) {
-                    // Only search history entries react to clicks. Any other item type is ignored.
-                    when (data) {
-                        is SearchHistoryEntity -> {
-                            AISearchActivity.startWithResultId(this@MainActivity, data.problem, false)
-                        }
-                    }
-                }
-            })
+            // A tap reloads that search into the AI search page.
+            conversationAdapter.singleSelectListener = AISearchSelectHandler(this@MainActivity)
 
             // Identity certification is only required for the huawei channel while the app is under review
             if (CommonHelper.getChannel(MyApplication.getInstance()) == "huawei") {
@@ -119,11 +109,11 @@ class MainActivity : AhzyMainActivity() {
         }
 
         // An interstitial is requested each time the main page is built.
-        showInterAd(this, "inter_ad_main")
-        MyApplication.getApp().aiCreateBack.observe(this) {
+        showAdThenCallback("inter_ad_main")
+        MyApplication.getViewModel().showBackAd.observe(this) {
             // Only true emissions show the return interstitial, and false is ignored.
             if (it) {
-                showInterAd(this, "inter_ad_ai_create_back")
+                showAdThenCallback("inter_ad_ai_create_back")
             }
         }
     }

@@ -20,7 +20,7 @@ internal class ObserverDispatcher(val target: Any?, val kind: Int) :
             // AIRoleListFragment: forwards the value to a function
             1 -> (target as (Any?) -> Unit).invoke(value)
             // BaseListFragment: mirrors the refreshing state
-            else -> (target as BaseListFragment).let { vm ->
+            else -> (target as BaseListFragment<*, *>).let { vm ->
                 (value as Boolean?)?.let { vm.swipeRefreshLayout?.isRefreshing = it }
             }
         }

@@ -8,6 +8,6 @@ class ScrollToBottomRoutine(
     suspend operator fun invoke() {
         // Waits 200 ms, then scrolls to the index equal to the item count.
         delay(200)
-        activity.binding.rvChat.scrollToPosition(activity.getChatAdapter().items.size)
+        activity.binding.rvChat.scrollToPosition(activity.chatAdapter.data.size)
     }
 }

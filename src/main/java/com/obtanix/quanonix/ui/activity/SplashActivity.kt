@@ -14,7 +14,7 @@ import com.obtanix.quanonix.database.RoomManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import serial.SerialDelegate
+import storage.PersistentValue
 import util.WindowUtil
 
 @SuppressLint("CustomSplashScreen")
@@ -52,7 +52,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Defaults to true, which routes to LeadActivity.
      */
-    private var isFirst by SerialDelegate(true, Boolean::class.javaObjectType) { null }
+    private var isFirst by PersistentValue(true, Boolean::class.javaObjectType) { null }
 
     // Removes the stored chat database, then opens the guide page on first launch or the main page otherwise
     override fun deleteChatDatabase() {

@@ -6,7 +6,7 @@ import android.widget.TextView
  * Observer callback: true shows 取消 on the view, false shows 编辑.
  */
 internal class ToggleLabelSetter(private val view: TextView) : (Boolean) -> Unit {
-    override fun invoke(isEmpty: Boolean) {
-        view.text = if (isEmpty) "取消" else "编辑"
+    override fun invoke(selectModel: Boolean) {
+        view.text = if (selectModel) "取消" else "编辑"
     }
 }

@@ -14,9 +14,9 @@ class AIDrawChatAdapter(lifecycleOwner: AIDrawFragment) :
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     init {
-        // Taps on the share and download views reach the child click listener, not the item click
-        // listener.
-        addChildClickViewIds(R.id.item_ai_draw_share_content, R.id.item_ai_draw_download_content)
+        // Taps on the share, download and report views reach the child click listener, not the item
+        // click listener.
+        addChildClickViewIds(R.id.item_ai_draw_share_content, R.id.item_ai_draw_download_content, R.id.iv_report)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemAiDrawChatBinding>, item: AIDrawChat) {

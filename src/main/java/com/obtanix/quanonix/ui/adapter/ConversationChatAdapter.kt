@@ -18,8 +18,8 @@ class ConversationChatAdapter(lifecycleOwner: AIConversationActivity) :
     var headRes: Int = 2131165575
 
     init {
-        // Only the copy view reports child clicks.
-        addChildClickViewIds(R.id.item_conversation_copy_content)
+        // The copy and read-aloud views report child clicks.
+        addChildClickViewIds(R.id.item_conversation_copy_content, R.id.ivSpeaker)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemConversationChatBinding>, item: ConversationChat) {

@@ -1,7 +1,6 @@
 package com.obtanix.quanonix.ui.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.databinding.ItemConversationTabBinding
 import com.obtanix.quanonix.ui.base.BaseRecyclerViewAdapter
@@ -14,7 +13,7 @@ class ConversationTabAdapter :
      */
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemConversationTabBinding>, item: String) {
         (holder as BaseDataBindingHolder<ItemConversationTabBinding>).dataBinding?.run {
             this.item = item
             // indexOf returns the first match, so with duplicate titles only the first copy can

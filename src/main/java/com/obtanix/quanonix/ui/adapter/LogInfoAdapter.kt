@@ -1,7 +1,6 @@
 package com.obtanix.quanonix.ui.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.databinding.ItemLogInfoBinding
 import com.obtanix.quanonix.model.LogInfoEntity
@@ -14,7 +13,7 @@ class LogInfoAdapter :
      * The cast relies on BaseRecyclerViewAdapter creating BaseDataBindingHolder; a null
      * dataBinding skips the bind.
      */
-    override fun convert(holder: BaseViewHolder, item: LogInfoEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ItemLogInfoBinding>, item: LogInfoEntity) {
         (holder as BaseDataBindingHolder<ItemLogInfoBinding>).dataBinding?.run {
             this.item = item
         }

@@ -12,10 +12,17 @@ class VipBuyerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = arrayListOf<VipBuyer>()
 
+    fun setList(list: List<VipBuyer>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     /**
-     * Int.MAX_VALUE makes the list scroll as if endless; positions wrap onto items below.
+     * Int.MAX_VALUE makes the list scroll as if endless; positions wrap onto items below. An empty
+     * list shows nothing.
      */
-    override fun getItemCount() = Int.MAX_VALUE
+    override fun getItemCount() = if (items.isEmpty()) 0 else Int.MAX_VALUE
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vipSuccessfullyBuyerViewHolder = holder as VipBuyerViewHolder

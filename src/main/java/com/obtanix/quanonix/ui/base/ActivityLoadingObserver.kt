@@ -1,14 +1,12 @@
 package com.obtanix.quanonix.ui.base
 
-import androidx.databinding.ViewDataBinding
 import com.obtanix.quanonix.ui.dialog.LoadingDialog
-import com.obtanix.quanonix.viewmodel.BaseViewModel
 
 /**
  * 弹窗加载框控制 -- BaseActivity用
  */
 class ActivityLoadingObserver(
-    private val activity: BaseActivity<ViewDataBinding, BaseViewModel>
+    private val activity: BaseActivity<*, *>
 ) :
     Function1<Boolean?, Unit> {
     override fun invoke(p1: Boolean?) {

@@ -42,6 +42,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
         initBinding()
         init()
         initObserver()
+        viewModel.loading.observe(this, ActivityLoadingObserver(this)::invoke)
     }
 
     fun init() {
@@ -58,7 +59,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
         onBackPressed()
     }
 
-    protected val loadingDialogLazy by lazy {
+    val loadingDialogLazy = lazy {
         LoadingDialog(this)
     }
 

@@ -20,7 +20,7 @@ import razerdp.basepopup.h_2
 abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity: ComponentActivity) :
     BasePopupWindow(activity) {
 
-    lateinit var binding: VB
+    lateinit var mBinding: VB
 
     /**
      * Read only in showWithGravity, so a change applies from the next show.
@@ -32,13 +32,13 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
     abstract fun getLayoutId(): Int
 
     override fun f(contentView: View) {
-        // A view without data binding returns early: binding stays uninitialised and no init hook
+        // A view without data binding returns early: mBinding stays uninitialised and no init hook
         // runs.
-        binding = DataBindingUtil.bind(contentView) ?: return
+        mBinding = DataBindingUtil.bind(contentView) ?: return
         initListener()
         initView()
         initData()
-        bindingAction(binding)
+        bindingAction(mBinding)
     }
 
     abstract fun initView()
@@ -46,6 +46,17 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
     abstract fun initListener()
 
     abstract fun initData()
+
+    fun dismissDialog(animate: Boolean) {
+        dismiss(animate)
+    }
+
+    /**
+     * Bound to a layout's close button.
+     */
+    fun clickClose(animate: Boolean) {
+        dismiss(animate)
+    }
 
     /**
      * 显示

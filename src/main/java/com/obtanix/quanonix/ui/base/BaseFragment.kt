@@ -11,12 +11,12 @@ import com.obtanix.quanonix.viewmodel.BaseViewModel
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    lateinit var vm: VM
+    lateinit var viewModel: VM
 
     /**
      * Both are created in onCreateView after super, so they are usable from onViewCreated onward.
      */
-    lateinit var bd: VB
+    lateinit var binding: VB
 
     abstract fun initView()
 
@@ -37,8 +37,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
 
         val mTabPositionRootView = super.onCreateView(inflater, container)
-        vm = createViewModel()
-        bd = createBinding()
+        viewModel = createViewModel()
+        binding = createBinding()
         return mTabPositionRootView
     }
 
@@ -46,20 +46,20 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The owner must be set before observers run so layout LiveData follows this fragment.
-        bd.lifecycleOwner = this
-        // Arguments are read first, and restored into vm before loadData, so the load sees them.
+        binding.lifecycleOwner = this
+        // Arguments are read first, and restored into viewModel before loadData, so the load sees them.
         initArguments()
         initView()
         initListener()
-        arguments?.let { vm.restoreState(it) }
-        vm.loadData()
+        arguments?.let { viewModel.restoreState(it) }
+        viewModel.loadData()
         initData()
         initObserver()
-        initObserver()
-        vm.emptyState.observe(viewLifecycleOwner) { }
+        viewModel.emptyState.observe(viewLifecycleOwner) { }
+        viewModel.loading.observe(viewLifecycleOwner, FragmentLoadingObserver(this)::invoke)
     }
 
-    protected val loadingDialogLazy by lazy {
+    val loadingDialogLazy = lazy {
         LoadingDialog(requireActivity())
     }
 

@@ -5,13 +5,12 @@ import androidx.annotation.LayoutRes
 import androidx.camera.core.impl.utils.f_2
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obtanix.quanonix.ui.adapter.AICreateSelectAdapter
 import java.io.Serializable
 
-abstract class BaseSelectRecyclerViewAdapter<T, out BD : ViewDataBinding>(
+abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
     @LayoutRes layoutRes: Int
-) : BaseRecyclerViewAdapter(layoutRes) {
+) : BaseRecyclerViewAdapter<T, BD>(layoutRes) {
     //选择模式
     enum class SelectModel {
         none, single, multiple
@@ -59,12 +58,13 @@ abstract class BaseSelectRecyclerViewAdapter<T, out BD : ViewDataBinding>(
     val selectedIndexes = ArrayList<Int>()
 
     init {
-        itemHelper = f_2()
+        // The library binds row clicks (setOnItemClick below) only while a listener is set.
+        setOnItemClickListener(f_2())
     }
 
-    abstract fun bindItem(binding: ViewDataBinding, item: T?, selected: Boolean)
+    abstract fun bindItem(binding: BD, item: T, isSelect: Boolean)
 
-    final override fun convert(holder: BaseViewHolder, item: Any?) {
+    final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
         (holder as BaseDataBindingHolder<BD>).dataBinding?.let {
             // The index comes from the first equal element in data, so equal items share one
             // index. Null items get -1 and never show as selected.
@@ -77,11 +77,11 @@ abstract class BaseSelectRecyclerViewAdapter<T, out BD : ViewDataBinding>(
                 selectedIndexes.contains(index)
                 selectedIndexes.contains(index)
             }
-            return bindItem(it, item as T?, selected)
+            return bindItem(it, item, selected)
         }
     }
 
-    final override fun onItemClick(position: Int, v: View) {
+    final override fun setOnItemClick(v: View, position: Int) {
         getItem(position)
         when (selectModel) {
             SelectModel.single -> selectSingle(position, true)

@@ -1,14 +1,12 @@
 package com.obtanix.quanonix.ui.base
 
-import androidx.databinding.ViewDataBinding
 import com.obtanix.quanonix.ui.dialog.LoadingDialog
-import com.obtanix.quanonix.viewmodel.BaseViewModel
 
 /**
  * 弹窗加载框控制 -- BaseFragment用
  */
 class FragmentLoadingObserver(
-    private val fragment: BaseFragment<ViewDataBinding, BaseViewModel>
+    private val fragment: BaseFragment<*, *>
 ) :
     Function1<Boolean?, Unit> {
     override fun invoke(p1: Boolean?) {

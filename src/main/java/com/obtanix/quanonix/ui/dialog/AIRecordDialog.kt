@@ -10,8 +10,8 @@ import com.obtanix.quanonix.ui.base.BaseDialog
  */
 class AIRecordDialog(
     context: FragmentActivity,
-    private val recordNumber: String,
-    private val modelName: String,
+    private val recordNumber: String?,
+    private val modelName: String?,
 ) : BaseDialog<DialogAiRecordBinding, AIRecordDialog>(context) {
     override fun getLayoutId() = R.layout.dialog_ai_record
     override fun initListener() {

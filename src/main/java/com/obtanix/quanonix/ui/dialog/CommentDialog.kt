@@ -1,14 +1,18 @@
 package com.obtanix.quanonix.ui.dialog
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.databinding.DialogCommentBinding
 import com.obtanix.quanonix.ui.base.BaseDialog
 
 /**
- * The constructor is protected and passes null as the activity to BaseDialog.
+ * Asks the user to rate the app in the app store.
  */
-class CommentDialog protected constructor() :
-    BaseDialog<DialogCommentBinding, CommentDialog>(null) {
+class CommentDialog(private val activity: ComponentActivity) :
+    BaseDialog<DialogCommentBinding, CommentDialog>(activity) {
     override fun getLayoutId() = R.layout.dialog_comment
     /**
      * Layout clicks are routed to this dialog.
@@ -23,5 +27,21 @@ class CommentDialog protected constructor() :
 
     override fun initView() {
 
+    }
+
+    fun clickDismiss() {
+        dismiss()
+    }
+
+    /**
+     * Opens this app's page in the app store; without a store app nothing opens.
+     */
+    fun clickComment() {
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+        dismiss()
     }
 }

@@ -22,20 +22,20 @@ class ConversationTabDialog(
     override fun initData() {
         // The listener gets the clicked position, an index into tabList, and runs before the
         // dialog is dismissed.
-        adapter.setOnItemClickListener { position ->
+        tabAdapter.setOnItemClickListener { position ->
             onSelectListener.invoke(position)
             dismissDialog(true)
         }
     }
 
     override fun initView() {
-        mBinding.rvTab.adapter = adapter
-        adapter.setAdapterData(tabList)
+        mBinding.rvTab.adapter = tabAdapter
+        tabAdapter.setAdapterData(tabList)
     }
 
 
     /**
      * Lazy, so initData and initView share one adapter whichever of them runs first.
      */
-    private val adapter by lazy { ConversationTabAdapter() }
+    val tabAdapter by lazy { ConversationTabAdapter() }
 }

@@ -1,5 +1,9 @@
 package com.obtanix.quanonix.ui.fragment
 
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.drake.softinput.b
@@ -14,14 +18,19 @@ import com.obtanix.quanonix.util.openVipPage
 import com.obtanix.quanonix.util.setAdapterData
 import com.obtanix.quanonix.util.showAdFromFragment
 import com.obtanix.quanonix.viewmodel.AIDrawViewModel
+import com.obtanix.quanonix.viewmodel.generateImageCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.net.URL
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
 
     private val viewModelLazy by viewModel<AIDrawViewModel>()
 
-    private val adapter by lazy { AIDrawChatAdapter(this) }
+    internal val adapter by lazy { AIDrawChatAdapter(this) }
 
     override fun createViewModel(): AIDrawViewModel = viewModelLazy
 
@@ -68,7 +77,7 @@ class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
     }
 
     override fun initObserver() {
-        adapter.setOnItemClickListener { _, _, position -> selectPrompt(position) }
+        adapter.setOnItemChildClickListener { _, view, position -> onResultClick(view, position) }
     }
 
     override fun initArguments() {
@@ -80,20 +89,20 @@ class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
         val inputText = viewModel.inputText
         // A null prompt list is ignored. A chosen prompt replaces the input and is sent at once,
         // passing the same checks as a typed request.
-        viewModel.prompts.value?.get(position)?.let {
+        viewModel.previewItems.value?.get(position)?.let {
             inputText.value = it
             sendDrawRequest()
         }
     }
 
     fun sendDrawRequest() {
-        val appViewModel = MyApplication.getAppViewModel()
+        val appViewModel = MyApplication.getViewModel()
         // Non-VIP users without remaining free uses are sent to the VIP page
-        if (!(isVip() || appViewModel.freeCount() > 0)) {
+        if (!(isVip() || appViewModel.freeDraw2 > 0)) {
             openVipPage(requireActivity())
             return
         }
-        showAdFromFragment(this, "inter_ad_ai_draw")
+        showAdFromFragment("inter_ad_ai_draw")
         val model = viewModel
         // A null input is treated as empty.
         val input = model.inputText.value ?: ""
@@ -102,7 +111,7 @@ class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
             return
         }
         // The first match stops the request and clears the input.
-        for (word in model.bannedWords) {
+        for (word in model.filters) {
             if (input.contains(word)) {
                 model.showToast("\u6839\u636e\u76f8\u5173\u6cd5\u5f8b\u6cd5\u89c4\uff0c\u6682\u4e0d\u53ef\u56de\u7b54\u76f8\u5173\u95ee\u9898")
                 model.inputText.value = ""
@@ -117,7 +126,42 @@ class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
         }
         model.enabled.value = false
         model.viewModelScope.launch {
-            model.generateImage(input)
+            model.generateImageCoroutine(input)
+        }
+    }
+
+    /**
+     * A finished row's report, share and download: share copies the image to the cache and sends it
+     * through the FileProvider, download keeps it in the app's pictures folder.
+     */
+    private fun onResultClick(view: View, position: Int) {
+        val url = adapter.data[position].imageUrl.value
+        if (url.isNullOrEmpty()) return
+        if (view.id == R.id.iv_report) {
+            viewModel.showToast("已收到举报，我们会尽快处理")
+            return
+        }
+        val share = view.id == R.id.item_ai_draw_share_content
+        val context = requireContext()
+        val dir = if (share) context.externalCacheDir else context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        lifecycleScope.launch {
+            val file = runCatching {
+                withContext(Dispatchers.IO) {
+                    File(dir, "ai_draw_${System.currentTimeMillis()}.png").also { file ->
+                        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                    }
+                }
+            }.getOrNull()
+            if (file == null) {
+                viewModel.showToast("图片保存失败")
+            } else if (share) {
+                val uri = FileProvider.getUriForFile(context, "${context.packageName}.sb.fileprovider", file)
+                val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                startActivity(Intent.createChooser(intent, "分享"))
+            } else {
+                viewModel.showToast("图片已保存：${file.absolutePath}")
+            }
         }
     }
 

@@ -29,7 +29,7 @@ class AIRoleListFragment : BaseFragment<FragmentAiRoleListBinding, AIRoleListVie
 
     override fun initListener() {
         binding.rvRole.adapter = adapter
-        addLastSpaceDecoration(binding.rvRole)
+        binding.rvRole.addLastSpaceDecoration()
     }
 
     override fun initObserver() {

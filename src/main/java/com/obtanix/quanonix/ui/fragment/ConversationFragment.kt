@@ -1,10 +1,15 @@
 package com.obtanix.quanonix.ui.fragment
 
-import androidx.core.os.bundleOf
+import android.os.Bundle
+import android.view.Gravity
+import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
+import com.obtanix.quanonix.databinding.FragmentConversationBinding
+import com.obtanix.quanonix.ui.activity.ConversationHistoryActivity
 import com.obtanix.quanonix.ui.adapter.ViewPager2FragmentAdapter
 import com.obtanix.quanonix.ui.base.BaseFragment
 import com.obtanix.quanonix.ui.dialog.ConversationTabDialog
@@ -15,38 +20,40 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * 会话
  */
-class ConversationFragment : BaseFragment() {
+class ConversationFragment : BaseFragment<FragmentConversationBinding, ConversationViewModel>() {
 
-    private val viewModel by viewModel<ConversationViewModel>() //vm
+    private val viewModelLazy by viewModel<ConversationViewModel>() //vm
 
     /**
      * Stays null until roles first emits, so the header icon does nothing before then.
      */
-    private var tabDialog: ConversationTabDialog? = null
+    var conversationTabDialog: ConversationTabDialog? = null
 
     override val viewModel2: BaseViewModel
         get() = viewModel
+
+    override fun createViewModel(): ConversationViewModel = viewModelLazy
 
     override fun initView() {
         //数据源
         viewModel.roles.observe(this) {
             //创建弹窗对象
-            tabDialog = ConversationTabDialog(requireActivity(), it.map { item -> item.name }, tabSelectCallback)
+            conversationTabDialog = ConversationTabDialog(requireActivity(), it.map { item -> item.name }, tabSelectCallback)
 
             //tab对应的fragment
             val tabFragments = it.map { item ->
                 AIRoleListFragment().apply {
-                    // Each page receives its own role under ROLE_TYPE_KEY.
-                    arguments = bundleOf(AIRoleListFragment.ROLE_TYPE_KEY to item)
+                    // Each page receives its own role type's id under "roleId".
+                    arguments = Bundle().also(RoleIdParamsSetter(item))
                 }
             }
-            binding.vpConversation.adapter = ViewPager2FragmentAdapter(requireActivity(), tabFragments)
+            binding.vpConversation.adapter = ViewPager2FragmentAdapter(requireActivity(), ArrayList<Fragment>(tabFragments))
             binding.tlTab.addOnTabSelectedListener(TabSelectionHighlighter())
             // Tabs come from the adapter in roles order, so tab position equals the dialog item
             // index.
             TabLayoutMediator(binding.tlTab, binding.vpConversation, RoleTabConfigurator(this, it)).attach()
         }
-        MyApplication.accessor.viewModel.showBackAd.observe(this){ isShow ->
+        MyApplication.getViewModel().showBackAd.observe(this){ isShow ->
             //展示插屏广告
             if (isShow) {
                 showAdFromFragment("inter_ad_ai_create_back")
@@ -63,16 +70,23 @@ class ConversationFragment : BaseFragment() {
         binding.hbHead.setRightIcon({
             setImageResource(R.mipmap.ic_conversation_set)
             setOnClickListener { _ ->
-                tabDialog?.let { dialog ->
+                conversationTabDialog?.let { dialog ->
                     if (!dialog.isShowing){
-                        dialog.show()
+                        dialog.showWithGravity(Gravity.TOP)
                     }
                 }
             }
         })
+        binding.hbHead.setRightText {
+            text = "历史"
+            setOnClickListener { IntentStarter.create(requireActivity()).startActivity(ConversationHistoryActivity::class.java, null) }
+        }
     }
 
     override fun initEvent() {
+    }
+
+    override fun initObserver() {
     }
 
     override fun initArguments() {

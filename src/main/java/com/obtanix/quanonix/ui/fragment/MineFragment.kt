@@ -14,7 +14,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class MineFragment : AhzyMineFragment() {
 
-    private val viewModel by viewModel<MineViewModel>() //vm
+    internal val mineViewModelDelegate: Lazy<MineViewModel> = viewModel<MineViewModel>()
+    private val viewModel by mineViewModelDelegate //vm
 
     override val viewModel2: BaseViewModel
         get() = viewModel

@@ -28,11 +28,12 @@ import kotlinx.coroutines.withContext
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 import util.StatusBarUtils
+import statusbar.StatusBarUtil
 import kotlin.time.Duration.Companion.seconds
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
 
-    companion object {
+    companion object VipLauncher {
 
         fun startVip(context: ContextWrapper, onlyGoogleChannel: Boolean) {
             // Returns without opening when onlyGoogleChannel is set and p.U(context) is true;
@@ -87,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         StatusBarUtils.setTranslucentStatus(requireActivity())
-        StatusBarUtils.setLightStatusBar(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity(), true)
 
         binding.run {
             // Uses the view's lifecycle so bound LiveData stops updating once the view is
@@ -163,7 +164,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
     }
 
     override fun w(): Int {
-        return R.layout.fragment_vip_item
+        return R.layout.item_good
     }
 
     override fun x(): TextView {

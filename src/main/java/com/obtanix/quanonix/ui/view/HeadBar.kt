@@ -22,7 +22,7 @@ class HeadBar @JvmOverloads constructor(
     private var title: String = ""
     private var titleColor: Int = Color.BLACK
     private var showBack: Boolean = true
-    private var ivBack: Int = 2131165568
+    private var ivBack: Int = R.drawable.ic_back
     private var paddingStatus: Boolean = true
     private var titleIsCenter: Boolean = true
 
@@ -38,14 +38,12 @@ class HeadBar @JvmOverloads constructor(
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.HeadBar)
             title = typedArray.getString(R.styleable.HeadBar_head_title) ?: title
-            // These numeric indices follow the attribute order of the HeadBar styleable.
-            // Reordering that declaration changes which value each line reads.
-            titleColor = typedArray.getColor(4, Color.BLACK)
-            ivBack = typedArray.getResourceId(1,ivBack)
+            titleColor = typedArray.getColor(R.styleable.HeadBar_titleColor, Color.BLACK)
+            ivBack = typedArray.getResourceId(R.styleable.HeadBar_ivBack,ivBack)
             showBack =
-                typedArray.getBoolean(3, showBack)
-            paddingStatus = typedArray.getBoolean(2, paddingStatus)
-            titleIsCenter = typedArray.getBoolean(5, titleIsCenter)
+                typedArray.getBoolean(R.styleable.HeadBar_showBack, showBack)
+            paddingStatus = typedArray.getBoolean(R.styleable.HeadBar_paddingStatus, paddingStatus)
+            titleIsCenter = typedArray.getBoolean(R.styleable.HeadBar_titleIsCenter, titleIsCenter)
             typedArray.recycle()
         }
         // Runs after the attributes are read, so init() sees the XML values.
@@ -116,18 +114,18 @@ class HeadBar @JvmOverloads constructor(
     /**
      * 设置右侧按钮的图标及背景
      */
-    fun setRightIcon(rightIconSetting:(ImageView)->Unit) {
+    fun setRightIcon(rightIconSetting: ImageView.() -> Unit) {
         binding.llRight.visibility = View.VISIBLE
         binding.ivRight.visibility = View.VISIBLE
-        rightIconSetting(binding.ivRight)
+        binding.ivRight.rightIconSetting()
     }
 
     /**
      * 设置右侧文字按钮
      */
-    fun setRightText(rightTextSetting: (TextView) -> Unit) {
+    fun setRightText(rightTextSetting: TextView.() -> Unit) {
         binding.llRight.visibility = View.VISIBLE
         binding.tvRight.visibility = View.VISIBLE
-        rightTextSetting(binding.tvRight)
+        binding.tvRight.rightTextSetting()
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for ShapeView's ShapeEditText (com.github.getActivity:ShapeView, not served here): own code, only the members the app calls.
+package com.hjq.shape.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.EditText
+
+open class ShapeEditText : EditText {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+}

@@ -1,0 +1,18 @@
+// Stand-in for the welsalia SDK's list activity (vendor SDK, not served): own code, only the members the app calls.
+package com.welsalia.base.arch.list
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+
+/** A view-model page showing one list, optionally inside a pull-to-refresh layout. */
+abstract class BaseListActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+    abstract fun getListAdapter(): ListAdapter<Any?, out RecyclerView.ViewHolder>
+
+    open val swipeRefreshLayout: SwipeRefreshLayout?
+        get() = null
+}
