@@ -9,7 +9,9 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
@@ -24,6 +26,10 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
     /** Non-zero: every chat completion is refused with this HTTP status. */
     @Volatile
     var errorStatus = 0
+
+    /** When set, an answer stops after its first piece until this opens (a slow model). */
+    @Volatile
+    var hold: CountDownLatch? = null
 
     val baseUrl: String
         get() = "http://127.0.0.1:${server.address.port}"
@@ -108,7 +114,10 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
             if (i == 0) delta["role"] = "assistant"
             event(chunk(delta))
         }
-        pieces(answer(question, turn, earlierAnswers)).forEach { event(chunk(mapOf("content" to it))) }
+        pieces(answer(question, turn, earlierAnswers)).forEachIndexed { i, piece ->
+            event(chunk(mapOf("content" to piece)))
+            if (i == 0) hold?.await(30, TimeUnit.SECONDS)
+        }
         event(chunk(emptyMap(), "stop"))
         event("[DONE]")
     }

@@ -188,13 +188,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Stops every field observation of this binding. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
-        }
-    }
-
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         return updateRegistration(localFieldId, observable, true);
     }

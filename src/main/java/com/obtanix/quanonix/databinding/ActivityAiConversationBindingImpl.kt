@@ -279,7 +279,7 @@ class ActivityAiConversationBindingImpl private constructor(
     }
     if (dirtyFlags and 0x31L != 0L) {
 
-      hbHead.setTitle { it.text = javaLangStringRoleName }
+      hbHead.setHeadTitle(javaLangStringRoleName)
     }
     if (dirtyFlags and 0x30L != 0L) {
 

@@ -25,6 +25,7 @@ private object Speaker : TextToSpeech.OnInitListener {
     private const val UTTERANCE_ID = "speak"
 
     private var engine: TextToSpeech? = null
+    private var engineContext: Context? = null
     private var ready = false
 
     /** Text asked for before the engine was ready; read once it is. */
@@ -38,7 +39,15 @@ private object Speaker : TextToSpeech.OnInitListener {
     }
 
     fun speak(text: String) {
-        val tts = engine ?: TextToSpeech(MyApplication.getInstance(), this).also { engine = it }
+        val app = MyApplication.getInstance()
+        if (engineContext !== app) {
+            // A new application (a restarted process) gets its own engine.
+            engine?.shutdown()
+            engine = TextToSpeech(app, this)
+            engineContext = app
+            ready = false
+        }
+        val tts = engine!!
         when {
             text.isEmpty() -> {
                 pending = null

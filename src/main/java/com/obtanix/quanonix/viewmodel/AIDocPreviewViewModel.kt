@@ -18,7 +18,7 @@ class AIDocPreviewViewModel(
     var leftAIDocFreeTime: Int by storage.PersistentValue(-999, Int::class.javaObjectType) { null }
 
     override fun restoreState(bundle: Bundle) {
-        // -999 stands for no id. An id not found in the repository list leaves docLiveData unset.
+        // -999 stands for no id. An id not found in the repository list leaves aiDoc unset.
         val docId = bundle.getLong("aiDocId", -999L)
 
         val list = AiCreateCategoryRepository.aiDocs.value

@@ -10,8 +10,8 @@ import com.obtanix.quanonix.viewmodel.AIWritingViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * AI写作: one tab of templates per AICreateType, then the AI doc page. Its search, VIP, "AI create"
- * and "rewrite" buttons are wired by the binding.
+ * AI写作: one tab of templates per AICreateType, then the AI doc page and the AI role page. Its
+ * search, VIP, "AI create" and "rewrite" buttons are wired by the binding.
  */
 class AIWritingFragment : BaseFragment<FragmentAiWritingBinding, AIWritingViewModel>() {
 
@@ -36,9 +36,10 @@ class AIWritingFragment : BaseFragment<FragmentAiWritingBinding, AIWritingViewMo
             fragments.add(AICreateListFragment().apply { arguments = Bundle().also(CreateTypeParamsSetter(it)) })
         }
         fragments.add(AIDocFragment())
+        fragments.add(ConversationFragment())
         binding.vpHome.adapter = ViewPager2FragmentAdapter(requireActivity(), fragments)
         TabLayoutMediator(binding.tlTab, binding.vpHome) { tab, position ->
-            tab.text = types.getOrNull(position)?.name ?: "AI文档"
+            tab.text = types.getOrNull(position)?.name ?: listOf("AI文档", "AI角色")[position - types.size]
         }.attach()
     }
 
