@@ -6,7 +6,7 @@
 //     or target/test-classes (test-scoped AARs such as androidx.test:monitor);
 //  3. copies each main AAR's res/ to target/android/res/<aar>/ rewriting what aapt 1 cannot read
 //     (aapt2-only syntax: <id>, <macro>, fraction <dimen>, format= on android: attrs in styleables;
-//     in api29 mode also resources newer than the framework it links against);
+//     resources newer than the API 29 framework it links against);
 //  4. runs aapt package -> target/android/resources.ap_ plus R.txt, writes the app's R.java to
 //     target/generated-sources/r and compiles one R class per library package (names from the
 //     AAR's R.txt, values from the merged table) straight into target/classes;
@@ -25,7 +25,6 @@ import javax.tools.*;
 
 public class AndroidPrep {
   static Path base, target, android;
-  static String mode;
   static final Map<String, String> macros = new HashMap<>();
   static final Set<String> ids = new TreeSet<>();
   static final Set<String> renamedAndroidAttrs = new TreeSet<>();
@@ -36,7 +35,6 @@ public class AndroidPrep {
     base = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
     target = args.length > 1 ? Paths.get(args[1]).toAbsolutePath().normalize() : base.resolve("target");
     android = target.resolve("android");
-    mode = "api29";
     String aapt = System.getProperty("aapt", "aapt");
     deleteTree(android);
     Files.createDirectories(android);
@@ -137,8 +135,8 @@ public class AndroidPrep {
         "android_merged_manifest=" + manifest + "\n" +
         "android_resource_apk=" + apk + "\n" +
         "android_custom_package=" + appPackage + "\n");
-    System.out.printf("[android-prep] %s: %d AARs, %d res dirs, %d library R classes (%d names missing), %d ms%n",
-        mode, mainAars.size(), libRes.size(), libSources.size(), missing, System.currentTimeMillis() - t0);
+    System.out.printf("[android-prep] %d AARs, %d res dirs, %d library R classes (%d names missing), %d ms%n",
+        mainAars.size(), libRes.size(), libSources.size(), missing, System.currentTimeMillis() - t0);
   }
 
   // ---------- AARs ----------
@@ -181,14 +179,6 @@ public class AndroidPrep {
     }
   }
 
-  static void storeEntry(ZipOutputStream z, String name, byte[] data) throws IOException {
-    ZipEntry e = new ZipEntry(name);
-    e.setMethod(ZipEntry.STORED);
-    e.setSize(data.length);
-    CRC32 crc = new CRC32(); crc.update(data); e.setCrc(crc.getValue());
-    z.putNextEntry(e); z.write(data); z.closeEntry();
-  }
-
   static String manifestPackage(Path manifest) throws IOException {
     Matcher m = Pattern.compile("package\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(manifest));
     if (!m.find()) throw new IllegalStateException("no package in " + manifest);
@@ -228,10 +218,8 @@ public class AndroidPrep {
     for (Path f : files) {
       Path rel = res.relativize(f);
       String dir = rel.getParent() == null ? "" : rel.getParent().toString();
-      if (mode.equals("api29")) {
-        Matcher v = VERSIONED_DIR.matcher(dir);
-        if (v.find() && Integer.parseInt(v.group(1)) > 29) continue;  // e.g. values-v31, color-v31
-      }
+      Matcher v = VERSIONED_DIR.matcher(dir);
+      if (v.find() && Integer.parseInt(v.group(1)) > 29) continue;  // e.g. values-v31, color-v31
       Path o = out.resolve(rel);
       Files.createDirectories(o.getParent());
       if (!f.toString().endsWith(".xml")) { Files.copy(f, o); continue; }
@@ -252,16 +240,13 @@ public class AndroidPrep {
   static String fixStyleable(String block) {
     // aapt 1: an android: attr may not be given a format again inside a declare-styleable
     block = ANDROID_ATTR_TAG.matcher(block).replaceAll(m -> Matcher.quoteReplacement(FORMAT.matcher(m.group()).replaceAll("")));
-    if (mode.equals("api29")) {
-      // android:X unknown to the API 29 framework (lStar): use a local attr android_X, whose
-      // R.styleable field has the same name (Foo_android_X) that the library code reads.
-      block = ANDROID_ATTR_NAME.matcher(block).replaceAll(m -> {
-        if (frameworkAttrs.contains(m.group(2))) return Matcher.quoteReplacement(m.group());
-        renamedAndroidAttrs.add(m.group(2));
-        return Matcher.quoteReplacement(m.group(1) + "name=\"android_" + m.group(2) + "\"");
-      });
-    }
-    return block;
+    // android:X unknown to the API 29 framework (lStar): use a local attr android_X, whose
+    // R.styleable field has the same name (Foo_android_X) that the library code reads.
+    return ANDROID_ATTR_NAME.matcher(block).replaceAll(m -> {
+      if (frameworkAttrs.contains(m.group(2))) return Matcher.quoteReplacement(m.group());
+      renamedAndroidAttrs.add(m.group(2));
+      return Matcher.quoteReplacement(m.group(1) + "name=\"android_" + m.group(2) + "\"");
+    });
   }
 
   static void collectIds(Path res) throws IOException {

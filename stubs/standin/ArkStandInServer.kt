@@ -59,30 +59,17 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
         }
     }
 
-    private fun readRequest(exchange: HttpExchange): JsonNode? {
-        if (exchange.requestMethod != "POST") {
-            sendError(exchange, 405, "MethodNotAllowed", "use POST")
-            return null
-        }
-        if (exchange.requestHeaders.getFirst("Authorization")?.startsWith("Bearer") != true) {
-            sendError(exchange, 401, "AuthenticationError", "the Authorization header is missing")
-            return null
-        }
-        return mapper.readTree(exchange.requestBody.readBytes())
-    }
+    /** Any key is accepted. */
+    private fun readRequest(exchange: HttpExchange): JsonNode = mapper.readTree(exchange.requestBody.readBytes())
 
     private fun chat(exchange: HttpExchange) {
-        val request = readRequest(exchange) ?: return
+        val request = readRequest(exchange)
         if (errorStatus != 0) {
             sendError(exchange, errorStatus, "InternalServiceError", "the service refused the request")
             return
         }
         val messages = request.path("messages").toList()
-        val question = messages.lastOrNull { it.path("role").asText() == "user" }?.let { text(it.path("content")) }
-        if (question.isNullOrBlank()) {
-            sendError(exchange, 400, "InvalidParameter", "messages holds no user message")
-            return
-        }
+        val question = messages.last { it.path("role").asText() == "user" }.path("content").asText()
         val turn = messages.count { it.path("role").asText() == "user" }
         val earlierAnswers = messages.count { it.path("role").asText() == "assistant" }
         val model = request.path("model").asText()
@@ -123,12 +110,8 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
     }
 
     private fun generateImage(exchange: HttpExchange) {
-        val request = readRequest(exchange) ?: return
+        val request = readRequest(exchange)
         val prompt = request.path("prompt").asText()
-        if (prompt.isBlank()) {
-            sendError(exchange, 400, "InvalidParameter", "prompt is empty")
-            return
-        }
         val picture = Picture.of(prompt)
         val body = mapper.writeValueAsBytes(
             linkedMapOf(
@@ -160,10 +143,6 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
         exchange.sendResponseHeaders(status, body.size.toLong())
         exchange.responseBody.write(body)
     }
-
-    /** A content node is either a string or a list of parts carrying "text". */
-    private fun text(content: JsonNode): String =
-        if (content.isArray) content.joinToString("") { it.path("text").asText() } else content.asText()
 
     private fun topic(question: String): String =
         question.split('。', '？', '?', '！', '!', '\n').map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: question.trim()
@@ -256,10 +235,7 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
             fun parse(name: String): Picture? {
                 val match = NAME.matchEntire(name) ?: return null
                 val (color, width, height) = match.destructured
-                val w = width.toInt()
-                val h = height.toInt()
-                if (w !in 1..1024 || h !in 1..1024) return null
-                return Picture(color.toInt(16), w, h)
+                return Picture(color.toInt(16), width.toInt(), height.toInt())
             }
         }
     }

@@ -22,20 +22,18 @@ public class DataBindingUtil {
     private static final DataBinderMapper sMapper =
             new MergedMapper(new com.obtanix.quanonix.DataBinderMapperImpl());
 
-    @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
+    /** This app's adapters are all static, so no component is ever set. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater,
             int layoutId, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     /**
@@ -61,7 +59,7 @@ public class DataBindingUtil {
     /** Returns the root's binding, making it on the first call. */
     @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
+        return bind(root, null);
     }
 
     @SuppressWarnings("unchecked")

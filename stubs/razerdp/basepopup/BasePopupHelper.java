@@ -19,9 +19,6 @@ public final class BasePopupHelper {
 
     public int i = FLAG_OUTSIDE_DISMISS;
 
-    boolean animate = true;
-
     public void l(boolean animate) {
-        this.animate = animate;
     }
 }

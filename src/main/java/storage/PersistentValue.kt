@@ -22,10 +22,8 @@ class PersistentValue<T>(
         val sp = preferences()
         if (!sp.contains(name)) return default
         val value: Any? = when (type) {
-            Boolean::class.javaObjectType, Boolean::class.javaPrimitiveType -> sp.getBoolean(name, false)
-            Int::class.javaObjectType, Int::class.javaPrimitiveType -> sp.getInt(name, 0)
-            Long::class.javaObjectType, Long::class.javaPrimitiveType -> sp.getLong(name, 0L)
-            Float::class.javaObjectType, Float::class.javaPrimitiveType -> sp.getFloat(name, 0f)
+            Boolean::class.javaObjectType -> sp.getBoolean(name, false)
+            Int::class.javaObjectType -> sp.getInt(name, 0)
             else -> sp.getString(name, null)
         }
         @Suppress("UNCHECKED_CAST")
@@ -36,11 +34,8 @@ class PersistentValue<T>(
         val name = key() ?: property.name
         preferences().edit().apply {
             when (value) {
-                null -> remove(name)
                 is Boolean -> putBoolean(name, value)
                 is Int -> putInt(name, value)
-                is Long -> putLong(name, value)
-                is Float -> putFloat(name, value)
                 else -> putString(name, value.toString())
             }
         }.apply()

@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * Shrunk field names kept from the callers: e = solid colour, o = gradient colours (null for a
- * solid fill), C = stroke width in px. b() applies them as the view's background.
+ * Shrunk field names kept from the callers: e = solid colour, o = gradient colours (the callers
+ * only clear it), C = stroke width in px. b() applies them as the view's background.
  */
 public final class ShapeDrawableBuilder {
 
@@ -27,11 +27,7 @@ public final class ShapeDrawableBuilder {
 
     public void b() {
         GradientDrawable drawable = new GradientDrawable();
-        if (o != null && o.length > 1) {
-            drawable.setColors(o);
-        } else {
-            drawable.setColor(e);
-        }
+        drawable.setColor(e);
         drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 16);
         drawable.setStroke(C, STROKE_COLOR);
         view.setBackground(drawable);

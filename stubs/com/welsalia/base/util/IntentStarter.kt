@@ -42,9 +42,6 @@ class IntentStarter private constructor(private val context: Context, private va
         fun fromContext(context: Context): IntentStarter = IntentStarter(context, null)
 
         @JvmStatic
-        fun of(context: Context): IntentStarter = IntentStarter(context, null)
-
-        @JvmStatic
         fun from(fragment: Fragment): IntentStarter = IntentStarter(fragment.requireContext(), fragment)
 
         /** Opens [page] in the SDK's host activity, the starter's extras becoming its arguments. */

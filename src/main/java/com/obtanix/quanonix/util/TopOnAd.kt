@@ -14,7 +14,7 @@ fun FragmentActivity.showAdThenCallback(
 ){
      TopOnAdHelper.showAd(
          this,
-         TOPON_ID,
+         adId,
          TOPON_RV_UNIT,
          adOption.takeIf { it.isNotEmpty() },
          null,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.obtanix.quanonix.TestServer
 import org.robolectric.RuntimeEnvironment
@@ -62,4 +63,8 @@ object CreateViews {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** FileProvider keeps each authority's roots in a static cache, but every test has its own directories. */
+    fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.BindingTypes
@@ -27,7 +26,7 @@ import com.welsalia.wechatloginpay.WeChatStandIn
  * The page is the binding VB. Shrunk template names kept from the host: [A] the goods list,
  * decorated by [r], each item the layout [w] with the good bound to variable [v]; [x] the
  * agreement text, [z] the "check VIP again" text; [B] the page colour, [y] the status bar colour;
- * [n] the page's view model (its goods when it is an AhzyVipViewModel); [h] and [j] switch
+ * [n] the page's view model, an AhzyVipViewModel with the goods; [h] and [j] switch
  * features this stand-in lacks. Buying (the view with id "bt_buy") needs a signed-in user and
  * pays through WeChat, which here never answers paid.
  */
@@ -56,8 +55,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         view.setBackgroundColor(B())
         requireActivity().window.statusBarColor = y()
-        val pageModel = (n() as? AhzyVipViewModel)
-            ?: ViewModelProvider(this)[AhzyVipViewModel::class.java]
+        val pageModel = n() as AhzyVipViewModel
         A()?.let { list ->
             r(list)
             list.adapter = GoodsAdapter(pageModel)

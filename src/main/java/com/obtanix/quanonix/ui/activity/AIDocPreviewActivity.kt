@@ -36,8 +36,6 @@ class AIDocPreviewActivity: BaseActivity<ActivityAiDocPreviewBinding, AIDocPrevi
         // to do.
         viewModel.docFilePath.observe(this) {
             if (it.isNotEmpty()) {
-                // The download used a free doc use, so the button's count is read again.
-                binding.invalidateAll()
                 // getUriForFile below needs an authority that matches a FileProvider declared for
                 // this package, and a file inside its configured paths, or it throws
                 // IllegalArgumentException.

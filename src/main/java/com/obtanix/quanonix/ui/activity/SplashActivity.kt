@@ -74,7 +74,7 @@ class SplashActivity : AhzySplashActivity() {
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     }.startActivity(LeadActivity::class.java, null)
                 } else {
-                    IntentStarter.of(this@SplashActivity).apply {
+                    IntentStarter.fromContext(this@SplashActivity).apply {
                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         prepare()
                     }.startActivity(MainActivity::class.java, null)

@@ -66,7 +66,7 @@ class AISearchFragment : BaseFragment<FragmentAiSearchBinding, AISearchViewModel
                     requireContext().toastSuccess("已复制到剪切板")
                 }
 
-                R.id.item_ai_draw_download_content -> requireContext().toastSuccess("举报成功，我们会尽快处理")
+                R.id.item_ai_draw_download_content -> requireContext().toastSuccess("已收到举报，我们会尽快处理")
             }
         }
         categoryAdapter.setOnItemClickListener { position ->

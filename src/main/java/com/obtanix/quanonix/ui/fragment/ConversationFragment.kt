@@ -7,13 +7,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obtanix.quanonix.R
-import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.databinding.FragmentConversationBinding
 import com.obtanix.quanonix.ui.activity.ConversationHistoryActivity
 import com.obtanix.quanonix.ui.adapter.ViewPager2FragmentAdapter
 import com.obtanix.quanonix.ui.base.BaseFragment
 import com.obtanix.quanonix.ui.dialog.ConversationTabDialog
-import com.obtanix.quanonix.util.showAdFromFragment
 import com.obtanix.quanonix.viewmodel.ConversationViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -52,12 +50,6 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, Conversat
             // Tabs come from the adapter in roles order, so tab position equals the dialog item
             // index.
             TabLayoutMediator(binding.tlTab, binding.vpConversation, RoleTabConfigurator(this, it)).attach()
-        }
-        MyApplication.getViewModel().showBackAd.observe(this){ isShow ->
-            //展示插屏广告
-            if (isShow) {
-                showAdFromFragment("inter_ad_ai_create_back")
-            }
         }
 
     }

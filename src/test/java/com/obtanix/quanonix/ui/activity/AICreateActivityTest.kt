@@ -13,6 +13,7 @@ import com.quanonix.repository.AiCreateCategoryRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class AICreateActivityTest {
@@ -74,14 +76,6 @@ class AICreateActivityTest {
         val templateSaved = generate(template, "完成了登录页")
         assertTrue(templateSaved.prompt!!.startsWith("请根据以下的文本创作出一段 周报 \n完成了登录页"))
         assertEquals(category.id, templateSaved.aICreateCategoryId)
-
-        // While an answer streams, copy is refused.
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", ""))
-        template.viewModel.status.value = 2
-        AppLauncher.idle()
-        CreateViews.tap(template.binding.root, "复制")
-        assertEquals("请等待当前回答完毕", CreateViews.lastToast())
-        assertEquals("", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -105,11 +99,23 @@ class AICreateActivityTest {
         val paid = open(1)
         CreateViews.tap(paid.binding.root, "立即生成")
         assertEquals("请输入需要创作的文案", CreateViews.lastToast())
-        CreateViews.input(paid.binding.root).setText("春季运动会")
-        paid.viewModel.status.value = 2
-        AppLauncher.idle()
-        CreateViews.tap(paid.binding.root, "重新生成")
-        assertEquals("请等待当前回答完毕", CreateViews.lastToast())
         assertNull(paid.viewModel.selectedCreate.value)
+
+        // While an answer streams, neither a new request nor copy goes through.
+        val slow = CountDownLatch(1)
+        TestServer.server.hold = slow
+        try {
+            CreateViews.input(paid.binding.root).setText("春季运动会")
+            CreateViews.tap(paid.binding.root, "立即生成")
+            TestServer.waitFor { paid.viewModel.status.value == 2 && paid.viewModel.selectedCreate.value?.answer != null }
+            CreateViews.tap(paid.binding.root, "重新生成")
+            assertEquals("请等待当前回答完毕", CreateViews.lastToast())
+            CreateViews.tap(paid.binding.root, "复制")
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertFalse(clipboard.hasPrimaryClip())
+        } finally {
+            slow.countDown()
+        }
+        TestServer.waitFor { paid.viewModel.status.value == 3 }
     }
 }

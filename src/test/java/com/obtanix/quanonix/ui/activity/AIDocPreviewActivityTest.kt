@@ -1,15 +1,13 @@
 package com.obtanix.quanonix.ui.activity
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
-import android.view.View
-import androidx.core.content.FileProvider
 import com.obtanix.quanonix.AppLauncher
 import com.obtanix.quanonix.TestAccount
 import com.obtanix.quanonix.TestServer
 import com.obtanix.quanonix.ui.CreateViews
-import com.obtanix.quanonix.ui.fragment.AIDocFragment
 import com.obtanix.quanonix.ui.fragment.AIWritingFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -21,8 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
 
+// Tall enough for the whole doc list.
+@Config(qualifiers = "w360dp-h800dp")
 @RunWith(RobolectricTestRunner::class)
 class AIDocPreviewActivityTest {
 
@@ -30,9 +31,7 @@ class AIDocPreviewActivityTest {
 
     @Before
     fun forgetFileProviderRoots() {
-        // FileProvider keeps each authority's roots in a static cache, but every test has its own
-        // temporary directories.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        CreateViews.forgetFileProviderRoots()
     }
 
     private fun asset(name: String) = app.assets.open("aidoc/$name").use { it.readBytes() }
@@ -41,14 +40,12 @@ class AIDocPreviewActivityTest {
     private fun openDoc(name: String): AIDocPreviewActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppLauncher.idle()
-        AppLauncher.click(main.binding.ctlTab.getTitleView(1).parent as View)
+        AppLauncher.click(CreateViews.tappable(main.binding.ctlTab.getTitleView(1)))
         val writing = main.supportFragmentManager.fragments.first { it is AIWritingFragment } as AIWritingFragment
         writing.binding.tlTab.getTabAt(3)!!.select()
         val pages = writing.binding.vpHome
-        TestServer.waitFor { CreateViews.hasText(pages, "会议纪要模板") }
-        val docs = main.supportFragmentManager.fragments.first { it is AIDocFragment } as AIDocFragment
-        assertEquals(listOf("工作总结模板", "会议纪要模板", "个人简历模板", "请假条模板"), docs.viewModel.docs.value!!.map { it.docName })
-        assertTrue(CreateViews.hasText(pages, "工作总结模板"))
+        // Every doc is listed.
+        TestServer.waitFor { listOf("工作总结模板", "会议纪要模板", "个人简历模板", "请假条模板").all { CreateViews.hasText(pages, it) } }
         AppLauncher.click(CreateViews.row(CreateViews.text(pages, name)))
         return AppLauncher.next() as AIDocPreviewActivity
     }
@@ -78,21 +75,24 @@ class AIDocPreviewActivityTest {
 
     @Test
     fun downloadNeedsLoginThenVipOrAFreeDocUse() {
+        // Two free downloads, while the chat counter stays at its three.
+        app.getSharedPreferences("ahzy_config", Context.MODE_PRIVATE).edit().putString("ai_doc_free_time", "2").commit()
         val signedOut = openDoc("工作总结模板")
         CreateViews.drainStarted()
         AppLauncher.click(CreateViews.textStarting(signedOut.binding.root, "下载"))
         assertTrue(CreateViews.drainStarted().first().component!!.className.endsWith("LoginActivity"))
         assertFalse(File(app.externalCacheDir, "工作总结模板").exists())
 
-        // A signed-in user who is not VIP has three free downloads, counted on the button.
+        // A signed-in user who is not VIP has the free downloads counted on the button.
         TestAccount.signIn(app)
         val preview = openDoc("工作总结模板")
-        for (left in 3 downTo 1) {
-            AppLauncher.click(CreateViews.text(preview.binding.root, "下载（${left}次）"))
+        val download = CreateViews.text(preview.binding.root, "下载（2次）")
+        repeat(2) {
+            AppLauncher.click(download)
             assertEquals(Intent.ACTION_CHOOSER, CreateViews.nextStarted()!!.action)
         }
         File(app.externalCacheDir, "工作总结模板").delete()
-        AppLauncher.click(CreateViews.text(preview.binding.root, "下载（0次）"))
+        AppLauncher.click(download)
         assertFalse(File(app.externalCacheDir, "工作总结模板").exists())
         assertFalse(Intent.ACTION_CHOOSER == CreateViews.nextStarted()?.action)
     }

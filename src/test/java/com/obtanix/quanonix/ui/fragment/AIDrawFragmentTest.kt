@@ -3,7 +3,6 @@ package com.obtanix.quanonix.ui.fragment
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.ImageView
 import com.obtanix.quanonix.AppLauncher
@@ -31,14 +30,12 @@ class AIDrawFragmentTest {
     @Before
     fun startServer() {
         TestServer.start()
-        // FileProvider keeps each authority's roots in a static cache; every test has its own dirs.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun openDrawTab(): AIDrawFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppLauncher.idle()
-        AppLauncher.click(main.binding.ctlTab.getTitleView(2).parent as View)
+        AppLauncher.click(CreateViews.tappable(main.binding.ctlTab.getTitleView(2)))
         return main.supportFragmentManager.fragments.first { it is AIDrawFragment } as AIDrawFragment
     }
 
@@ -90,6 +87,7 @@ class AIDrawFragmentTest {
         // A result row shares its image through the FileProvider and saves it on download.
         val row = list.findViewHolderForAdapterPosition(fragment.adapter.headerLayoutCount + 1)!!.itemView
         CreateViews.drainStarted()
+        CreateViews.forgetFileProviderRoots()
         CreateViews.tap(row, "分享")
         var chooser: Intent? = null
         TestServer.waitFor { CreateViews.nextStarted()?.also { chooser = it } != null }

@@ -98,6 +98,8 @@ class AISearchFragmentTest {
         val searchId = vm.lastId
         TestServer.waitFor { saved(searchId).size == 1 }
         assertEquals(first.answer, saved(searchId).single().answer)
+        // The search heads the drawer's list.
+        TestServer.waitFor { activity.conversationAdapter.data.firstOrNull()?.id == searchId }
 
         ask("那晚霞呢")
         awaitAnswers(2)
@@ -156,7 +158,7 @@ class AISearchFragmentTest {
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast())
 
         click(row.findViewById(R.id.item_ai_draw_download_content))
-        assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast())
+        assertEquals("已收到举报，我们会尽快处理", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -22,7 +22,8 @@ class AIWritingFragmentTest {
     fun theWritingTabShowsEachTypesTemplatesAndItsButtonsOpenTheirScreens() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppLauncher.idle()
-        AppLauncher.click(main.binding.ctlTab.getTitleView(1).parent as View)
+        AppLauncher.click(CreateViews.tappable(main.binding.ctlTab.getTitleView(1)))
+        assertEquals(1, main.binding.vpMain.currentItem)
         val fragment = main.supportFragmentManager.fragments.first { it is AIWritingFragment } as AIWritingFragment
         val tabs = fragment.binding.tlTab
         assertEquals(listOf("职场办公", "学习成长", "生活日常", "AI文档", "AI角色"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

@@ -41,6 +41,7 @@ class ConversationFragmentTest {
 
     @Test
     fun roleTypesAreTabsAndAPickedRoleOpensItsChat() {
+        TestServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         clickLabel(activity.window.decorView, "AI写作")
         val writing = activity.resumed<AIWritingFragment>()
@@ -73,6 +74,12 @@ class ConversationFragmentTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(AIConversationActivity::class.java.name, chat.component!!.className)
         assertEquals(role.id, chat.getLongExtra("aiRoleId", -999L))
+        // The chat greets with the stand-in's answer to the role's prompt.
+        val greeting = Robolectric.buildActivity(AIConversationActivity::class.java, chat).setup().get()
+        TestServer.waitFor {
+            greeting.binding.rvChat.findViewHolderForAdapterPosition(1)?.itemView
+                ?.let { row -> views(row).any { it is TextView && it.text.contains("经验丰富的${role.name}") } } == true
+        }
 
         // The head bar's right text opens the conversation history.
         clickLabel(page.requireView(), "历史")

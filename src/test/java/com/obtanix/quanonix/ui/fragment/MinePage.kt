@@ -13,7 +13,7 @@ object MinePage {
     fun open(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppLauncher.idle()
-        AppLauncher.click(main.binding.ctlTab.getTitleView(3).parent as View)
+        AppLauncher.click((main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(3))
         return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 
