@@ -24,8 +24,7 @@ fun String.speak() {
 private object Speaker : TextToSpeech.OnInitListener {
     private const val UTTERANCE_ID = "speak"
 
-    private var engine: TextToSpeech? = null
-    private var engineContext: Context? = null
+    private val engine by lazy { TextToSpeech(MyApplication.getInstance(), this) }
     private var ready = false
 
     /** Text asked for before the engine was ready; read once it is. */
@@ -35,19 +34,11 @@ private object Speaker : TextToSpeech.OnInitListener {
         ready = status == TextToSpeech.SUCCESS
         val text = pending
         pending = null
-        if (ready && text != null) engine?.speak(text, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID)
+        if (ready && text != null) engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID)
     }
 
     fun speak(text: String) {
-        val app = MyApplication.getInstance()
-        if (engineContext !== app) {
-            // A new application (a restarted process) gets its own engine.
-            engine?.shutdown()
-            engine = TextToSpeech(app, this)
-            engineContext = app
-            ready = false
-        }
-        val tts = engine!!
+        val tts = engine
         when {
             text.isEmpty() -> {
                 pending = null
