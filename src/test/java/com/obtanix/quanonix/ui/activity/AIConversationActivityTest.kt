@@ -6,13 +6,13 @@ import android.content.Intent
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.TestAccount
 import com.obtanix.quanonix.TestServer
 import com.obtanix.quanonix.app.MyApplication
+import com.obtanix.quanonix.ui.CreateViews
 import com.obtanix.quanonix.viewmodel.AIConversationViewModel
 import com.quanonix.repository.AiCreateCategoryRepository
 import com.quanonix.repository.getChatDao
@@ -61,8 +61,7 @@ class AIConversationActivityTest {
         activity = Robolectric.buildActivity(AIConversationActivity::class.java, intent).setup().get()
     }
 
-    private fun views(root: View = activity.window.decorView): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+    private fun views(root: View = activity.window.decorView) = CreateViews.all(root)
 
     private fun click(view: View) {
         view.performClick()

@@ -3,11 +3,11 @@ package com.obtanix.quanonix.ui.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.obtanix.quanonix.TestAccount
 import com.obtanix.quanonix.TestServer
+import com.obtanix.quanonix.ui.CreateViews
 import com.quanonix.repository.AiCreateCategoryRepository
 import com.quanonix.repository.getChatDao
 import kotlinx.coroutines.Dispatchers
@@ -29,8 +29,7 @@ class ConversationHistoryActivityTest {
 
     private val role = AiCreateCategoryRepository.aiRoles.value[2]
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+    private fun views(root: View) = CreateViews.all(root)
 
     private fun shows(root: View, label: String) = views(root).any { it is TextView && it.isShown && it.text.toString() == label }
 
@@ -40,8 +39,7 @@ class ConversationHistoryActivityTest {
     }
 
     private fun clickLabel(root: View, label: String) {
-        var view: View = views(root).first { it is TextView && it.text.toString() == label }
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        val view = CreateViews.tappable(views(root).first { it is TextView && it.text.toString() == label })
         click(view)
     }
 

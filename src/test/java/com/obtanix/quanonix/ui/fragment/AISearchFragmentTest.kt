@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.obtanix.quanonix.R
@@ -12,6 +11,7 @@ import com.obtanix.quanonix.TestAccount
 import com.obtanix.quanonix.TestServer
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.database.table.SearchChat
+import com.obtanix.quanonix.ui.CreateViews
 import com.obtanix.quanonix.ui.activity.AICreateActivity
 import com.obtanix.quanonix.ui.activity.MainActivity
 import com.obtanix.quanonix.viewmodel.AISearchViewModel
@@ -56,8 +56,7 @@ class AISearchFragmentTest {
         TestServer.waitFor { views(fragment.requireView()).any { it is TextView && it.text.toString() == "换一换" } }
     }
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+    private fun views(root: View) = CreateViews.all(root)
 
     private fun text(label: String, root: View = fragment.requireView()): View =
         views(root).first { it is TextView && it.text.toString() == label }

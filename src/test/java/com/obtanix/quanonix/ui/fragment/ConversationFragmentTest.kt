@@ -2,10 +2,10 @@ package com.obtanix.quanonix.ui.fragment
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.TestServer
+import com.obtanix.quanonix.ui.CreateViews
 import com.obtanix.quanonix.ui.activity.AIConversationActivity
 import com.obtanix.quanonix.ui.activity.ConversationHistoryActivity
 import com.obtanix.quanonix.ui.activity.MainActivity
@@ -23,13 +23,11 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ConversationFragmentTest {
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+    private fun views(root: View) = CreateViews.all(root)
 
     /** Clicks the nearest view around the label that takes clicks. */
     private fun clickLabel(root: View, label: String) {
-        var view: View = views(root).first { it is TextView && it.text.toString() == label }
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        val view = CreateViews.tappable(views(root).first { it is TextView && it.text.toString() == label })
         view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
     }

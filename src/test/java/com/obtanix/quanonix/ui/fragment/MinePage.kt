@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.obtanix.quanonix.AppLauncher
+import com.obtanix.quanonix.ui.CreateViews
 import com.obtanix.quanonix.ui.activity.MainActivity
 import org.robolectric.Robolectric
 
@@ -18,16 +19,8 @@ object MinePage {
     }
 
     /** The shown view whose text is [label]. */
-    fun text(root: View, label: String): TextView =
-        all(root).first { it is TextView && it.isShown && it.text.toString() == label } as TextView
+    fun text(root: View, label: String): TextView = CreateViews.text(root, label)
 
     /** The clickable row that holds the text [label]. */
-    fun row(root: View, label: String): View {
-        var view: View = text(root, label)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        return view
-    }
-
-    private fun all(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else listOf(root)
+    fun row(root: View, label: String): View = CreateViews.tappable(text(root, label))
 }
