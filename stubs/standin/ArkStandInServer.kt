@@ -16,8 +16,8 @@ import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
 /**
- * Answers computed from each request: a chat reply is worked out from the last user message, an
- * image is drawn from the prompt. Nothing is stored between requests.
+ * Answers computed from each request: a chat reply is worked out from the user's text in the last
+ * user message, an image is drawn from the prompt. Nothing is stored between requests.
  */
 class ArkStandInServer private constructor(private val server: HttpServer) {
 
@@ -144,8 +144,14 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
         exchange.responseBody.write(body)
     }
 
-    private fun topic(question: String): String =
-        question.split('。', '？', '?', '！', '!', '\n').map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: question.trim()
+    /**
+     * The first sentence of the user's own text: a writing request puts its instruction on the first
+     * line and the user's text below it, so a message of several lines is read from its second line.
+     */
+    private fun topic(question: String): String {
+        val text = question.trim().substringAfter('\n').trim()
+        return text.split('。', '？', '?', '！', '!', '\n').map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: text
+    }
 
     private fun reasoning(question: String, turn: Int): String {
         val topic = topic(question)

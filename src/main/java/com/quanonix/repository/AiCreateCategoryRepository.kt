@@ -26,15 +26,15 @@ object AiCreateCategoryRepository {
      */
     val allCategories = lazy {
         listOf(
-            AICreateCategory(1L, 1L, "工作总结", "梳理一段时间的工作成果与不足", R.drawable.icon_ai_create_category),
-            AICreateCategory(2L, 1L, "周报", "一周工作进展与下周计划", R.drawable.icon_ai_create_category),
-            AICreateCategory(3L, 1L, "会议纪要", "记下会议要点、结论和待办", R.drawable.icon_ai_create_category),
-            AICreateCategory(4L, 2L, "心得体会", "写下学习或培训后的收获", R.drawable.icon_ai_create_category),
-            AICreateCategory(5L, 2L, "读后感", "谈谈一本书带来的感受", R.drawable.icon_ai_create_category),
-            AICreateCategory(6L, 2L, "演讲稿", "为一次发言准备讲稿", R.drawable.icon_ai_create_category),
-            AICreateCategory(7L, 3L, "朋友圈文案", "为照片配一段短文字", R.drawable.icon_ai_create_category),
-            AICreateCategory(8L, 3L, "节日祝福语", "送给亲友的节日问候", R.drawable.icon_ai_create_category),
-            AICreateCategory(9L, 3L, "旅行游记", "记录一次旅行的见闻", R.drawable.icon_ai_create_category)
+            AICreateCategory(1L, 1L, "工作总结", "梳理一段时间的工作成果与不足", R.drawable.icon_ai_create_category_1),
+            AICreateCategory(2L, 1L, "周报", "一周工作进展与下周计划", R.drawable.icon_ai_create_category_2),
+            AICreateCategory(3L, 1L, "会议纪要", "记下会议要点、结论和待办", R.drawable.icon_ai_create_category_3),
+            AICreateCategory(4L, 2L, "心得体会", "写下学习或培训后的收获", R.drawable.icon_ai_create_category_4),
+            AICreateCategory(5L, 2L, "读后感", "谈谈一本书带来的感受", R.drawable.icon_ai_create_category_5),
+            AICreateCategory(6L, 2L, "演讲稿", "为一次发言准备讲稿", R.drawable.icon_ai_create_category_6),
+            AICreateCategory(7L, 3L, "朋友圈文案", "为照片配一段短文字", R.drawable.icon_ai_create_category_7),
+            AICreateCategory(8L, 3L, "节日祝福语", "送给亲友的节日问候", R.drawable.icon_ai_create_category_8),
+            AICreateCategory(9L, 3L, "旅行游记", "记录一次旅行的见闻", R.drawable.icon_ai_create_category_9)
         )
     }
 
@@ -71,12 +71,12 @@ object AiCreateCategoryRepository {
      */
     val aiRoles = lazy {
         listOf(
-            AIRole(1L, 1L, "律师", "解答合同、劳动和日常法律问题", "你是一名经验丰富的律师，请用通俗易懂的话解答我的法律问题。", R.drawable.icon_ai_role),
-            AIRole(2L, 1L, "人力资源顾问", "简历、面试和职业规划建议", "你是一名经验丰富的人力资源顾问，请帮我解决求职和职业发展中的问题。", R.drawable.icon_ai_role),
-            AIRole(3L, 2L, "营养师", "饮食搭配与健康建议", "你是一名经验丰富的营养师，请根据我的情况给出饮食建议。", R.drawable.icon_ai_role),
-            AIRole(4L, 2L, "心理咨询师", "倾听烦恼，疏导情绪", "你是一名经验丰富的心理咨询师，请耐心倾听并帮我疏导情绪。", R.drawable.icon_ai_role),
-            AIRole(5L, 3L, "数学老师", "讲解数学题的思路和方法", "你是一名经验丰富的数学老师，请一步一步讲解题目的解法。", R.drawable.icon_ai_role),
-            AIRole(6L, 3L, "英语老师", "语法、写作和口语练习", "你是一名经验丰富的英语老师，请帮我提高英语水平。", R.drawable.icon_ai_role)
+            AIRole(1L, 1L, "律师", "解答合同、劳动和日常法律问题", "你是一名经验丰富的律师，请用通俗易懂的话解答我的法律问题。", R.drawable.icon_ai_role_1),
+            AIRole(2L, 1L, "人力资源顾问", "简历、面试和职业规划建议", "你是一名经验丰富的人力资源顾问，请帮我解决求职和职业发展中的问题。", R.drawable.icon_ai_role_2),
+            AIRole(3L, 2L, "营养师", "饮食搭配与健康建议", "你是一名经验丰富的营养师，请根据我的情况给出饮食建议。", R.drawable.icon_ai_role_3),
+            AIRole(4L, 2L, "心理咨询师", "倾听烦恼，疏导情绪", "你是一名经验丰富的心理咨询师，请耐心倾听并帮我疏导情绪。", R.drawable.icon_ai_role_4),
+            AIRole(5L, 3L, "数学老师", "讲解数学题的思路和方法", "你是一名经验丰富的数学老师，请一步一步讲解题目的解法。", R.drawable.icon_ai_role_5),
+            AIRole(6L, 3L, "英语老师", "语法、写作和口语练习", "你是一名经验丰富的英语老师，请帮我提高英语水平。", R.drawable.icon_ai_role_6)
         )
     }
 
@@ -95,10 +95,10 @@ object AiCreateCategoryRepository {
      */
     val aiDocs = lazy {
         listOf(
-            AIDoc(1L, "工作总结模板", "doc1.txt", R.drawable.icon_ai_doc_preview),
-            AIDoc(2L, "会议纪要模板", "doc2.txt", R.drawable.icon_ai_doc_preview),
-            AIDoc(3L, "个人简历模板", "doc3.txt", R.drawable.icon_ai_doc_preview),
-            AIDoc(4L, "请假条模板", "doc4.txt", R.drawable.icon_ai_doc_preview)
+            AIDoc(1L, "工作总结模板", "doc1.txt", R.drawable.icon_ai_doc_preview_1),
+            AIDoc(2L, "会议纪要模板", "doc2.txt", R.drawable.icon_ai_doc_preview_2),
+            AIDoc(3L, "个人简历模板", "doc3.txt", R.drawable.icon_ai_doc_preview_3),
+            AIDoc(4L, "请假条模板", "doc4.txt", R.drawable.icon_ai_doc_preview_4)
         )
     }
 

@@ -2,9 +2,11 @@ package com.obtanix.quanonix.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +31,12 @@ object CreateViews {
 
     fun hasText(root: View, label: String): Boolean =
         all(root).any { it is TextView && it.isShown && it.text.toString() == label }
+
+    /** The colour at the centre of the first picture shown in [row]. */
+    fun colour(row: View): Int {
+        val bitmap = all(row).mapNotNull { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap }.first()
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+    }
 
     fun input(root: View): EditText = all(root).first { it is EditText } as EditText
 

@@ -46,7 +46,8 @@ class AICreateActivityTest {
         TestServer.waitFor { activity.viewModel.status.value == 3 }
         val shown = activity.viewModel.selectedCreate.value!!
         TestServer.waitFor { saved(shown.id)?.answer == shown.answer }
-        assertTrue(shown.answer!!.startsWith("关于「"))
+        // The answer is worked out from the user's own text.
+        assertTrue(shown.answer!!.startsWith("关于「") && input in shown.answer!!)
         assertEquals(input, shown.question)
         return saved(shown.id)!!
     }

@@ -5,6 +5,7 @@ import com.obtanix.quanonix.AppLauncher
 import com.obtanix.quanonix.model.AICreateCategory
 import com.obtanix.quanonix.ui.CreateViews
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,14 @@ class AICreateSearchActivityTest {
         val opened = CreateViews.awaitStarted(AICreateActivity::class.java)
         assertEquals(3, opened.getIntExtra("aICreateType", 0))
         assertEquals("会议纪要", (opened.getSerializableExtra("aICreateCategory") as AICreateCategory).name)
+
+        // Each template has its own picture.
+        input.setText("总结")
+        AppLauncher.idle()
+        val summary = CreateViews.colour(list.getChildAt(0))
+        input.setText("祝福")
+        AppLauncher.idle()
+        assertNotEquals(summary, CreateViews.colour(list.getChildAt(0)))
 
         input.setText("")
         AppLauncher.idle()

@@ -12,14 +12,18 @@ import com.obtanix.quanonix.ui.activity.MainActivity
 import com.quanonix.repository.AiCreateCategoryRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
+// Tall enough for a type's whole role list.
+@Config(qualifiers = "w360dp-h800dp")
 @RunWith(RobolectricTestRunner::class)
 class ConversationFragmentTest {
 
@@ -66,7 +70,12 @@ class ConversationFragmentTest {
         val list = activity.resumed<AIRoleListFragment> { it.viewModel.roles.value?.firstOrNull()?.roleId == types[2].id }
         val role = list.viewModel.roles.value!!.first()
         assertTrue(list.viewModel.roles.value!!.all { it.roleId == types[2].id })
-        TestServer.waitFor { list.binding.rvRole.findViewHolderForAdapterPosition(0) != null }
+        TestServer.waitFor { list.binding.rvRole.findViewHolderForAdapterPosition(1) != null }
+        // Each role has its own picture.
+        assertNotEquals(
+            CreateViews.colour(list.binding.rvRole.findViewHolderForAdapterPosition(0)!!.itemView),
+            CreateViews.colour(list.binding.rvRole.findViewHolderForAdapterPosition(1)!!.itemView)
+        )
         shadowOf(activity).clearNextStartedActivities()
         list.binding.rvRole.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val chat = shadowOf(activity).nextStartedActivity

@@ -1,8 +1,12 @@
 package com.obtanix.quanonix.ui.fragment
 
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obtanix.quanonix.AppLauncher
+import com.obtanix.quanonix.R
 import com.obtanix.quanonix.TestAccount
+import com.obtanix.quanonix.TestServer
 import com.obtanix.quanonix.util.isVip
 import com.obtanix.quanonix.wxapi.WXPayEntryActivity
 import org.junit.Assert.assertEquals
@@ -30,8 +34,11 @@ class VipFragmentTest {
         val page = host.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single().requireView()
         val texts = AppLauncher.texts(page)
         assertTrue(texts.containsAll(listOf("月度会员", "年度会员", "永久会员")))
-        // The buyers ticker shows its fixed entries.
+        // The buyers ticker shows its fixed entries, one at a time, and moves on by itself.
         assertTrue("情**" in texts)
+        val buyers = page.findViewById<RecyclerView>(R.id.rv_buyer).layoutManager as LinearLayoutManager
+        assertEquals(0, buyers.findFirstVisibleItemPosition())
+        TestServer.waitFor { buyers.findFirstVisibleItemPosition() > 0 }
 
         AppLauncher.click(MinePage.text(page, "立即开通"))
         val pay = AppLauncher.next()
