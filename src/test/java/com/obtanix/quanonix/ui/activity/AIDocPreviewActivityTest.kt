@@ -44,10 +44,9 @@ class AIDocPreviewActivityTest {
         val writing = main.supportFragmentManager.fragments.first { it is AIWritingFragment } as AIWritingFragment
         writing.binding.tlTab.getTabAt(3)!!.select()
         val pages = writing.binding.vpHome
-        // Every doc is listed.
-        TestServer.waitFor { listOf("工作总结模板", "会议纪要模板", "个人简历模板", "请假条模板").all { CreateViews.hasText(pages, it) } }
-        // Each doc has its own picture.
+        // Every doc is listed, each with its own picture.
         val docs = listOf("工作总结模板", "会议纪要模板", "个人简历模板", "请假条模板")
+        TestServer.waitFor { docs.all { CreateViews.hasText(pages, it) } }
         assertEquals(4, docs.map { CreateViews.colour(CreateViews.row(CreateViews.text(pages, it))) }.toSet().size)
         AppLauncher.click(CreateViews.row(CreateViews.text(pages, name)))
         return AppLauncher.next() as AIDocPreviewActivity
