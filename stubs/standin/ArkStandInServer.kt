@@ -31,6 +31,10 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
     @Volatile
     var hold: CountDownLatch? = null
 
+    /** When set, an answer breaks off after its first piece with a line that is not JSON (a damaged stream). */
+    @Volatile
+    var breakOff = false
+
     val baseUrl: String
         get() = "http://127.0.0.1:${server.address.port}"
 
@@ -85,9 +89,8 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
             Thread.sleep(CHUNK_PAUSE_MS)
         }
         fun chunk(delta: Map<String, Any>, finishReason: String? = null): String {
-            val choice = linkedMapOf<String, Any>("index" to 0, "delta" to delta)
-            // The key is left out until the last chunk: its mere presence ends the answer.
-            if (finishReason != null) choice["finish_reason"] = finishReason
+            // finish_reason is null on every chunk but the last, as compatible streams send it.
+            val choice = linkedMapOf<String, Any?>("index" to 0, "delta" to delta, "finish_reason" to finishReason)
             return mapper.writeValueAsString(
                 linkedMapOf(
                     "id" to id, "object" to "chat.completion.chunk",
@@ -103,6 +106,7 @@ class ArkStandInServer private constructor(private val server: HttpServer) {
         }
         pieces(answer(question, turn, earlierAnswers)).forEachIndexed { i, piece ->
             event(chunk(mapOf("content" to piece)))
+            if (i == 0 && breakOff) return event("{\"choices\":")
             if (i == 0) hold?.await(30, TimeUnit.SECONDS)
         }
         event(chunk(emptyMap(), "stop"))

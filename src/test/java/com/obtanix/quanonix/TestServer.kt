@@ -21,6 +21,7 @@ object TestServer {
         if (DeepSeekConstants.apiKey.isEmpty()) DeepSeekConstants.apiKey = "stand-in"
         server.errorStatus = 0
         server.hold = null
+        server.breakOff = false
         return server
     }
 

@@ -223,9 +223,9 @@ class ActivityAiCreateSearchBindingImpl : ActivityAiCreateSearchBinding, AfterTe
         this.sIncludes = null
         this.sViewsWithIds = SparseIntArray()
         
-        // Maps rv_category to slot 3, matching the bindings[3] cast to RecyclerView; mapBindings
+        // Maps rv_ai_create to slot 3, matching the bindings[3] cast to RecyclerView; mapBindings
         // was asked for 4 slots, 0..3.
-        sViewsWithIds?.put(com.obtanix.quanonix.R.id.rv_category, 3)
+        sViewsWithIds?.put(com.obtanix.quanonix.R.id.rv_ai_create, 3)
     }
 
     }

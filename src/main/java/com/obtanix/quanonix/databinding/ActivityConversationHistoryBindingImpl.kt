@@ -40,7 +40,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
     }
     /**
      * The 3 reserves observed-field slots 0 to 2 for allSelect, selectModel and
-     * conversationHistoryList. Slot 6 holds the view with id body, passed on as the HeadBar, and
+     * conversationHistoryList. Slot 6 holds the view with id head_bar, passed on as the HeadBar, and
      * slot 1 is the RecyclerView.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 3, bindings[6] as HeadBar?, bindings[1] as RecyclerView?) {
@@ -286,10 +286,10 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: android.util.SparseIntArray?
         init {
-                // Maps the body view, which has no binding expression, into slot 6 so the
+                // Maps the head_bar view, which has no binding expression, into slot 6 so the
                 // constructor can pass it on as the HeadBar.
                 val viewsWithIds = SparseIntArray()
-                viewsWithIds.put(R.id.body, 6)
+                viewsWithIds.put(R.id.head_bar, 6)
             sViewsWithIds = viewsWithIds
         }
     }

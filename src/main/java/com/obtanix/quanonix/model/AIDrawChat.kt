@@ -8,10 +8,12 @@ data class AIDrawChat(
 ) : Serializable {
     /**
      * Declared outside the constructor, so equals and copy ignore status and imageUrl; a copy
-     * restarts at 1.
+     * restarts at 1. They are not serialized: a deserialized chat is such a copy (readResolve).
      */
-    val status = MutableLiveData(1) // 1 in draw   /   2 suc  /   3 none    /  4 fail
-    val imageUrl = MutableLiveData("")
+    @Transient val status = MutableLiveData(1) // 1 in draw   /   2 suc  /   3 none    /  4 fail
+    @Transient val imageUrl = MutableLiveData("")
+
+    private fun readResolve(): Any = copy()
     fun setFail(){
         status.value = 4
     }

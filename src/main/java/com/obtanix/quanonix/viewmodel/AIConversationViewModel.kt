@@ -40,10 +40,9 @@ class AIConversationViewModel(app: Application) : BaseViewModel(app) {
 
     fun updateLoadState(state: Int) {
         loadState.value = state
-        // State 3 expects a non-empty chat list, since last() throws on an empty one.
         if (state == 3) {
-            // 3 = done: mark the last chat as finished
-            chats.value?.last()?.finishStatus?.value = true
+            // 3 = done: mark the last chat, if any, as finished
+            chats.value?.lastOrNull()?.finishStatus?.value = true
             // The chat was saved when its stream finished; after a short pause the screen takes
             // questions again.
             viewModelScope.launch {

@@ -70,11 +70,11 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
                             trySendBlocking(DeepSeekResponse("", "", false))
                             continue
                         }
-                        //对是否是finish_reason进行解析
+                        //对是否是finish_reason进行解析; a null finish_reason means the answer goes on
                         val isFinish = JSONObject(
                             JSONObject(jsonStr)
                                 .getJSONArray("choices")[0].toString()
-                        ).has("finish_reason")
+                        ).isNull("finish_reason").not()
                         var reason : String = ""
                         var answer : String = ""
                         if (isFinish.not()){
@@ -112,14 +112,15 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
                 }
                 close()
             } catch (e: Exception) {
-                // Read and parse errors only get logged; the flow then ends normally and the
-                // collector never sees the exception.
+                // Read and parse errors are logged and end the flow with the exception, so the
+                // collector's catch sees a broken answer.
                 logInfo("json解析失败 ${e.message}")
                 e.printStackTrace()
-                close()
+                close(e)
             }finally {
-                //无论成功与否都关闭通道
+                //无论成功与否都关闭通道和响应
                 close()
+                execute.body()?.close()
             }
         }.flowOn(Dispatchers.IO)
     }

@@ -79,7 +79,7 @@ class AIConversationActivity : BaseActivity<ActivityAiConversationBinding, AICon
                                 if (n.sendBy == MessageSendBy.Ai) {
                                     n.answer.speak()
                                     n.speaking = true
-                                    chatAdapter.notifyItemChanged(i)
+                                    chatAdapter.notifyItemChanged(i + chatAdapter.headerLayoutCount)
                                     break
                                 }
                             }

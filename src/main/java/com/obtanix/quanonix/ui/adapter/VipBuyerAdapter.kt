@@ -30,14 +30,12 @@ class VipBuyerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val item = items[position % items.size]
         vipSuccessfullyBuyerViewHolder.binding.item = item
         // True only when position % 4 == 2 (positions 2, 6, 10, …); those rows get a spacer 100 px
-        // wide.
-        if ((position / 2) % 2 == 1 && position % 2 == 0) {
-            vipSuccessfullyBuyerViewHolder.binding.vSpace.run {
-                this.layoutParams.run {
-                    this.width = 100
-                    // Assigning layoutParams back makes the view request a new layout.
-                    vipSuccessfullyBuyerViewHolder.binding.vSpace.layoutParams = this
-                }
+        // wide, the rest none, since a recycled holder may still carry the wide one.
+        vipSuccessfullyBuyerViewHolder.binding.vSpace.run {
+            this.layoutParams.run {
+                this.width = if ((position / 2) % 2 == 1 && position % 2 == 0) 100 else 0
+                // Assigning layoutParams back makes the view request a new layout.
+                vipSuccessfullyBuyerViewHolder.binding.vSpace.layoutParams = this
             }
         }
     }

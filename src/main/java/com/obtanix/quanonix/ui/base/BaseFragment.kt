@@ -45,8 +45,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The owner must be set before observers run so layout LiveData follows this fragment.
-        binding.lifecycleOwner = this
+        // The owner must be set before observers run so layout LiveData follows this fragment's view.
+        binding.lifecycleOwner = viewLifecycleOwner
         // Arguments are read first, and restored into viewModel before loadData, so the load sees them.
         initArguments()
         initView()

@@ -197,7 +197,6 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
     }
 
     fun select(position: Int) {
-        selectedIndexes.add(position)
         when (selectModel) {
             SelectModel.single -> selectSingle(position, true)
             SelectModel.multiple -> toggleMultiple(position, true)

@@ -12,6 +12,7 @@ import com.obtanix.quanonix.R
 import com.obtanix.quanonix.TestAccount
 import com.obtanix.quanonix.TestServer
 import com.obtanix.quanonix.app.MyApplication
+import com.obtanix.quanonix.database.table.AIConversation
 import com.obtanix.quanonix.ui.CreateViews
 import com.obtanix.quanonix.viewmodel.AIConversationViewModel
 import com.quanonix.repository.AiCreateCategoryRepository
@@ -169,6 +170,18 @@ class AIConversationActivityTest {
         click(ShadowDialog.getLatestDialog().window!!.decorView.findViewById(R.id.tv_positive))
         assertTrue(activity.isFinishing)
         slow.countDown()
+    }
+
+    @Test
+    fun aSavedConversationWithoutChatsOpensEmpty() {
+        val id = db { getChatDao().insertConversation(AIConversation(role.id)) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(main).clearNextStartedActivities()
+        AIConversationActivity.launch(main, id)
+        open(shadowOf(main).nextStartedActivity)
+        TestServer.waitFor { vm.loadState.value == 0 && vm.loaded }
+        assertTrue(vm.chats.value!!.isEmpty())
+        assertEquals(role.name, vm.currentRole.value!!.name)
     }
 
     @Test

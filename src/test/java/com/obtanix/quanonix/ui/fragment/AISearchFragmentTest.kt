@@ -226,8 +226,15 @@ class AISearchFragmentTest {
         assertFalse(chat.finishStatus.value!!)
         assertTrue(saved(vm.lastId).isEmpty())
 
-        // A server that cannot be reached ends the stream with a toast.
+        // A stream that breaks off mid-answer ends with a toast, not as a whole answer.
         TestServer.server.errorStatus = 0
+        TestServer.server.breakOff = true
+        ask("断掉的回答")
+        TestServer.waitFor { ShadowToast.getTextOfLatestToast() == "发生了错误，请稍后再试" && vm.loadState.value == 0 }
+        assertFalse(vm.chatHistory.value!!.last().finishStatus.value!!)
+
+        // A server that cannot be reached ends the stream with a toast.
+        ShadowToast.reset()
         com.obtanix.quanonix.constant.DeepSeekConstants.baseUrl = ArkStandInServer.start().also { it.stop() }.baseUrl
         ask("连不上的问题")
         TestServer.waitFor(30_000) { ShadowToast.getTextOfLatestToast() == "发生了错误，请稍后再试" && vm.loadState.value == 0 }
