@@ -111,9 +111,10 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
 
         val selectItemList = ArrayList<T>()
 
-        // Items follow selection order, matching selectedIndexes, not list order.
+        // Items follow selection order, matching selectedIndexes, not list order. After a delete
+        // has shrunk the data, a left-over index has no item.
         for (index in selectedIndexes) {
-            selectItemList.add(data[index] as T)
+            data.getOrNull(index)?.let { selectItemList.add(it as T) }
         }
 
         if (notify) {

@@ -60,11 +60,12 @@ class AICreateHistoryActivityTest {
         CreateViews.tap(history.binding.root, "全选")
         assertEquals(listOf(0, 1), history.adapter.selectedIndexes.sorted())
         CreateViews.tap(history.binding.root, "删除")
-        TestServer.waitFor { CreateViews.hasText(history.binding.root, "暂无创作记录") }
+        // The list empties when the table changes; deleting then leaves manage mode.
+        TestServer.waitFor {
+            CreateViews.hasText(history.binding.root, "暂无创作记录") && CreateViews.hasText(history.binding.hbHead, "编辑")
+        }
         assertEquals(0, runBlocking(Dispatchers.IO) {
             RoomManager.getInstance().openHelper.readableDatabase.query("SELECT COUNT(*) FROM AICreate").use { it.moveToFirst(); it.getInt(0) }
         })
-        // Deleting leaves manage mode.
-        assertTrue(CreateViews.hasText(history.binding.hbHead, "编辑"))
     }
 }
