@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.r0_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -397,7 +396,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 } else {
                     ""
                 }
-                vipDetail = r0_2.d("会员有效期", expireDateText)
+                vipDetail = "会员有效期" + expireDateText
             }
             // The nick name is only read on the logged-in branch. A null user leaves it null, so
             // the text is cleared.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.r0_2;
 
 import com.obtanix.quanonix.BR;
 
@@ -240,7 +239,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
 
                     // read "¥" + viewModel.goodInfo.originalPrice.toString()
-                    goodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPrice = r0_2.d("\u00a5", goodInfoOriginalPriceToString);
+                    goodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPrice = "\u00a5" + goodInfoOriginalPriceToString;
 
                     // read viewModel.goodInfo.angleCopy != null
                     goodInfoAngleCopynull = (goodInfoAngleCopy) != (null);
