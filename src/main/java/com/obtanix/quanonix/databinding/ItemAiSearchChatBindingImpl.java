@@ -261,7 +261,7 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
             // The status text and the container visibility both depend only on finishStatus, so
             // they share mask 0x1c.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, itemFinishStatusGetValue__defaultString_);
-            com.obtanix.quanonix.binddingAdapter.BaseBingAdapterKt.isShow(this.statusContainer, getFinishStatus, null, null, null);
+            BaseBingAdapterKt.isShow(this.statusContainer, getFinishStatus, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -274,7 +274,7 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The answer goes through bindMarkDownText rather than plain setText.
-            com.obtanix.quanonix.binddingAdapter.AppBindingAdapterKt.bindMarkDownText(this.answerView, itemAnswerLiveDataValue);
+            AppBindingAdapterKt.bindMarkDownText(this.answerView, itemAnswerLiveDataValue);
         }
     }
     // dirty flag
