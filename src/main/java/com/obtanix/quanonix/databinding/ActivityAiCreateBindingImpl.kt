@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import callback.ClickCallback.ClickCallbackHandler
+import com.obtanix.quanonix.R
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.ui.activity.AICreateActivity
 import com.obtanix.quanonix.ui.view.HeadBar
@@ -436,19 +437,19 @@ class ActivityAiCreateBindingImpl private constructor(
 
                 styleSecondBackgroundColor = ViewDataBinding.getColorFromResource(
                     styleSecond,
-                    if (rewriteModeTwo) 2131034234 else 2131034240
+                    if (rewriteModeTwo) R.color.chip_fill_selected else R.color.chip_fill_unselected
                 )
                 styleSecondTextColor = ViewDataBinding.getColorFromResource(
                     styleSecond,
-                    if (rewriteModeTwo) 2131034198 else 2131034206
+                    if (rewriteModeTwo) R.color.chip_text_selected else R.color.text_unselected
                 )
                 styleFirstBackgroundColor = ViewDataBinding.getColorFromResource(
                     styleFirst,
-                    if (rewriteModeOne) 2131034234 else 2131034240
+                    if (rewriteModeOne) R.color.chip_fill_selected else R.color.chip_fill_unselected
                 )
                 styleFirstTextColor = ViewDataBinding.getColorFromResource(
                     styleFirst,
-                    if (rewriteModeOne) 2131034198 else 2131034206
+                    if (rewriteModeOne) R.color.chip_text_selected else R.color.text_unselected
                 )
             }
 
@@ -646,10 +647,10 @@ class ActivityAiCreateBindingImpl private constructor(
          * indices read in the constructor.
          */
         init {
-            sViewsWithIds?.put(2131231894, 18)
-            sViewsWithIds?.put(2131232029, 19)
-            sViewsWithIds?.put(2131232027, 20)
-            sViewsWithIds?.put(2131232025, 21)
+            sViewsWithIds?.put(R.id.nsv_root, 18)
+            sViewsWithIds?.put(R.id.rv_type, 19)
+            sViewsWithIds?.put(R.id.rv_style, 20)
+            sViewsWithIds?.put(R.id.rv_number, 21)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.ui.activity.MainActivity
 import com.obtanix.quanonix.ui.fragment.AISearchFragment
@@ -70,9 +71,9 @@ class FragmentAiSearchBindingImpl private constructor(
     companion object {
         private val sIncludes = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131232019, 8)
-            put(2131231019, 9)
-            put(2131232016, 10)
+            put(R.id.rv_chat, 8)
+            put(R.id.fl_input, 9)
+            put(R.id.rv_ai_create_category, 10)
         }
     }
 

@@ -427,7 +427,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             bindSrcToImage(
                 ivHead,
                 ViewModelUserAvatarUrl,
-                AppCompatResources.getDrawable(ivHead.context, 2131165642),
+                AppCompatResources.getDrawable(ivHead.context, R.drawable.icon_mine_head),
                 null
             )
         }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.obtanix.quanonix.BR;
+import com.obtanix.quanonix.R;
 import com.obtanix.quanonix.database.table.AICreate;
 
 public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding {
@@ -198,10 +199,10 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding {
         if (androidDatabindingViewDataBindingSafeUnboxIsSelect) {
             // Both drawables are looked up through the icon's own context every time isSelect or a
             // full refresh is pending.
-            isSelectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), 2131165714);
+            isSelectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_select);
         }
         else {
-            isSelectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), 2131165726);
+            isSelectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.icon_unselect);
         }
     }
     // Mask 0x9 means showSelect (0x1) or full refresh. A null LiveData and a null value both pass

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.obtanix.quanonix.BR;
+import com.obtanix.quanonix.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 
 public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding {
@@ -148,8 +149,8 @@ public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding {
         }
         // Each colour is resolved against its own view from fixed resource ids, one pair for the
         // background and one for the text.
-        backgroundColor = getColorFromResource(this.mboundView0, androidDatabindingViewDataBindingSafeUnboxIsSelect ? 2131034234 : 2131034240);
-        textColor = getColorFromResource(this.mboundView1, androidDatabindingViewDataBindingSafeUnboxIsSelect ? 2131034198 : 2131034206);
+        backgroundColor = getColorFromResource(this.mboundView0, androidDatabindingViewDataBindingSafeUnboxIsSelect ? R.color.chip_fill_selected : R.color.chip_fill_unselected);
+        textColor = getColorFromResource(this.mboundView1, androidDatabindingViewDataBindingSafeUnboxIsSelect ? R.color.chip_text_selected : R.color.text_unselected);
     }
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.hjq.shape.view.ShapeTextView;
 
+import com.obtanix.quanonix.R;
+
 /**
  * Binds one chat row: question text, the answer as markdown, the user avatar, a head image, and
  * whether the report view is shown. Each block below runs only when its dirty bits are set.
@@ -298,7 +300,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
 
             // The avatar URL is null when the view model, its user LiveData or the user value is
             // null. The resource drawable is passed alongside it.
-            BaseBingAdapterKt.bindSrcToImage(this.mboundView3, appViewModelUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131165575), null);
+            BaseBingAdapterKt.bindSrcToImage(this.mboundView3, appViewModelUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_head_default), null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

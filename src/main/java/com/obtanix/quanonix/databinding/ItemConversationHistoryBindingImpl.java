@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.R;
+
 /**
  * Binds one history row: icon, name and last question. The selection image takes its drawable from
  * isSelect and its visibility from showSelect.
@@ -198,10 +200,10 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
 
                 if (isSelect) {
                     mboundView4Context = mboundView4.getContext();
-                    curDrawableInt0 = 2131165714;
+                    curDrawableInt0 = R.drawable.icon_select;
                 } else {
                     mboundView4Context = mboundView4.getContext();
-                    curDrawableInt0 = 2131165726;
+                    curDrawableInt0 = R.drawable.icon_unselect;
                 }
 
                 // The drawable is resolved through AppCompatResources with the image view's own

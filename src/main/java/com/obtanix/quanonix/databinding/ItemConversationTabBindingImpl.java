@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
+import com.obtanix.quanonix.R;
+
 /**
  * The single root ShapeTextView shows item as its text. Its text color and fill color follow
  * isSelect.
@@ -142,9 +144,9 @@ public class ItemConversationTabBindingImpl extends ItemConversationTabBinding {
 
 
                 // read the shape fill color for the selection state
-                isSelectShapeSolidColor = getColorFromResource(mboundView0, isSelect ? 2131034218 : 2131034223);
+                isSelectShapeSolidColor = getColorFromResource(mboundView0, isSelect ? R.color.tab_fill_selected : R.color.tab_fill_unselected);
                 // read the text color for the selection state
-                isSelectTextColor = isSelect ? getColorFromResource(mboundView0, 2131034185) : getColorFromResource(mboundView0, 2131034206);
+                isSelectTextColor = isSelect ? getColorFromResource(mboundView0, R.color.tab_text_selected) : getColorFromResource(mboundView0, R.color.text_unselected);
         }
         // The text and fill colors are always set together from the same isSelect value.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obtanix.quanonix.BR;
+import com.obtanix.quanonix.R;
 
 /**
  * Renders one GoodInfoWrap: texts from goodInfo, colors and background from the select flag. Dirty
@@ -196,16 +197,16 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
 
                 // text colors follow the selected state
-                viewModelSelectGetColorFromResourceMboundMView3AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView3, 2131034203) : getColorFromResource(mboundView3, 2131034193);
+                viewModelSelectGetColorFromResourceMboundMView3AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView3, R.color.good_text_selected) : getColorFromResource(mboundView3, R.color.good_text);
                 // When selected, all five texts share one color; when not, mboundView2, 3 and 4
                 // share one color and mboundView5 and 6 another.
-                viewModelSelectGetColorFromResourceMboundMView2AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView2, 2131034203) : getColorFromResource(mboundView2, 2131034193);
-                viewModelSelectGetColorFromResourceMboundMView5AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView5, 2131034203) : getColorFromResource(mboundView5, 2131034204);
-                viewModelSelectGetColorFromResourceMboundMView4AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView4, 2131034203) : getColorFromResource(mboundView4, 2131034193);
-                viewModelSelectGetColorFromResourceMboundMView6AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView6, 2131034203) : getColorFromResource(mboundView6, 2131034204);
+                viewModelSelectGetColorFromResourceMboundMView2AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView2, R.color.good_text_selected) : getColorFromResource(mboundView2, R.color.good_text);
+                viewModelSelectGetColorFromResourceMboundMView5AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView5, R.color.good_text_selected) : getColorFromResource(mboundView5, R.color.good_text_secondary);
+                viewModelSelectGetColorFromResourceMboundMView4AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView4, R.color.good_text_selected) : getColorFromResource(mboundView4, R.color.good_text);
+                viewModelSelectGetColorFromResourceMboundMView6AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView6, R.color.good_text_selected) : getColorFromResource(mboundView6, R.color.good_text_secondary);
 
                 // background drawable follows the selected state
-                androidxAppcompatContentResAppCompatResourcesGetDrawableMboundMView1GetContextViewModelSelectGetRJavaDrawableShapeGoodSelectedBackgroundDrawableRJavaDrawableShapeGoodBackgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? 2131165747 : 2131165749);
+                androidxAppcompatContentResAppCompatResourcesGetDrawableMboundMView1GetContextViewModelSelectGetRJavaDrawableShapeGoodSelectedBackgroundDrawableRJavaDrawableShapeGoodBackgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? R.drawable.shape_good_selected_background : R.drawable.shape_good_background);
         }
 
         // 0x6 means viewModel replaced or a full rebind; a select toggle alone skips the text
