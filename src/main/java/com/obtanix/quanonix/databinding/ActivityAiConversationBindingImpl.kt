@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.model.AIRole
@@ -92,11 +93,11 @@ class ActivityAiConversationBindingImpl private constructor(
   }
 
   override fun setVariable(variableId: Int, value: Any?): Boolean {
-    if (13 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener(value as AIConversationActivity?)
       return true
     }
-    if (21 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel(value as AIConversationViewModel?)
       return true
     }
@@ -109,7 +110,7 @@ class ActivityAiConversationBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x8L
     }
-    notifyPropertyChanged(13)
+    notifyPropertyChanged(BR.onClickListener)
     super.requestRebind()
   }
 
@@ -118,7 +119,7 @@ class ActivityAiConversationBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x10L
     }
-    notifyPropertyChanged(21)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 
@@ -134,7 +135,7 @@ class ActivityAiConversationBindingImpl private constructor(
   }
 
   private fun onChangeViewModelAiRole(ViewModelAiRole: MutableLiveData<AIRole>?, fieldId: Int): Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
       }
@@ -144,7 +145,7 @@ class ActivityAiConversationBindingImpl private constructor(
   }
 
   private fun onChangeViewModelInput(ViewModelInput: MutableLiveData<String>?, fieldId: Int): Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
       }
@@ -154,7 +155,7 @@ class ActivityAiConversationBindingImpl private constructor(
   }
 
   private fun onChangeViewModelStatus(ViewModelStatus: MutableLiveData<Int>?, fieldId: Int): Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
       }

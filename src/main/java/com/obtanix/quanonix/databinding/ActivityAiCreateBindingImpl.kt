@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import callback.ClickCallback.ClickCallbackHandler
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.ui.activity.AICreateActivity
@@ -166,7 +167,7 @@ class ActivityAiCreateBindingImpl private constructor(
      * fieldId 0 means the whole object changed. Any other field id is ignored.
      */
     private fun onChangeViewModelAICreate(value: MutableLiveData<AICreate?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -176,7 +177,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelInput(value: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -186,7 +187,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelMaxInput(value: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -196,7 +197,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelAICreateAnswerLiveData(value: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -206,7 +207,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTitle(value: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -216,7 +217,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelStatus(value: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -226,7 +227,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelDocFixType(value: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -236,7 +237,7 @@ class ActivityAiCreateBindingImpl private constructor(
     }
 
     private fun onChangeViewModelType(value: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -250,7 +251,7 @@ class ActivityAiCreateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
 
@@ -259,7 +260,7 @@ class ActivityAiCreateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -268,7 +269,7 @@ class ActivityAiCreateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -279,9 +280,9 @@ class ActivityAiCreateBindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            1 -> setAppViewModel(value as AppViewModel?)
-            13 -> setOnClickListener(value as AICreateActivity?)
-            21 -> setViewModel(value as AICreateViewModel?)
+            BR.appViewModel -> setAppViewModel(value as AppViewModel?)
+            BR.onClickListener -> setOnClickListener(value as AICreateActivity?)
+            BR.viewModel -> setViewModel(value as AICreateViewModel?)
             else -> variableSet = false
         }
         return variableSet

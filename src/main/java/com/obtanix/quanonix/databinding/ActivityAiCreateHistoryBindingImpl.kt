@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.ui.activity.AICreateHistoryActivity
 import com.obtanix.quanonix.ui.view.HeadBar
@@ -104,7 +105,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
     // Only field id 0 (the value itself) marks a bit dirty. Returning true tells the base class a
     // rebind is needed.
     when(fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -117,7 +118,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
   private fun onChangeViewModelSelectModel(ViewModelSelectModel: MutableLiveData<Boolean>?,
       fieldId: Int): Boolean {
     when(fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -130,7 +131,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
   private fun onChangeViewModelAiCreateList(ViewModelAiCreateList: LiveData<List<AICreate>>?,
       fieldId: Int): Boolean {
     when(fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -143,9 +144,9 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
   public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
     when (variableId) {
-      13 -> 
+      BR.onClickListener -> 
         setOnClickListener(variable as AICreateHistoryActivity?)
-      21 -> 
+      BR.viewModel -> 
         setViewModel(variable as AICreateHistoryViewModel?)
       else -> variableSet = false
     }
@@ -159,7 +160,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x8L
     }
-    notifyPropertyChanged(13)
+    notifyPropertyChanged(BR.onClickListener)
     super.requestRebind()
   }
 
@@ -168,7 +169,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x10L
     }
-    notifyPropertyChanged(21)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

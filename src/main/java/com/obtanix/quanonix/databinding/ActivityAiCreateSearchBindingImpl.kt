@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.generated.callback.AfterTextChanged
 import com.quanonix.repository.AiCreateCategoryRepository
 import com.obtanix.quanonix.ui.activity.AICreateSearchActivity
@@ -95,7 +96,7 @@ class ActivityAiCreateSearchBindingImpl : ActivityAiCreateSearchBinding, AfterTe
   private fun onChangeViewModelInput(ViewModelInput: MutableLiveData<String>?, fieldId: Int):
       Boolean {
     when(fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -108,9 +109,9 @@ class ActivityAiCreateSearchBindingImpl : ActivityAiCreateSearchBinding, AfterTe
   public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
     when (variableId) {
-      13 -> 
+      BR.onClickListener -> 
         setOnClickListener(variable as AICreateSearchActivity?)
-      21 -> 
+      BR.viewModel -> 
         setViewModel(variable as AICreateSearchViewModel?)
       else -> variableSet = false
     }
@@ -122,7 +123,7 @@ class ActivityAiCreateSearchBindingImpl : ActivityAiCreateSearchBinding, AfterTe
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(13)
+    notifyPropertyChanged(BR.onClickListener)
     super.requestRebind()
   }
 
@@ -131,7 +132,7 @@ class ActivityAiCreateSearchBindingImpl : ActivityAiCreateSearchBinding, AfterTe
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(21)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

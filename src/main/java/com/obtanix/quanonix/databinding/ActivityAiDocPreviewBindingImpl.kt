@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.model.AIDoc
 import com.obtanix.quanonix.ui.activity.AIDocPreviewActivity
 import com.obtanix.quanonix.util.isLoggedIn
@@ -74,13 +75,13 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(variable as AppViewModel?)
         }
-        else if (13 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as AIDocPreviewActivity?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as AIDocPreviewViewModel?)
         }
         else {
@@ -93,7 +94,7 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
     override fun setOnClickListener(ConlickListener: AIDocPreviewActivity?) {
@@ -101,7 +102,7 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: AIDocPreviewViewModel?) {
@@ -109,7 +110,7 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -125,7 +126,7 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
      * request no rebind.
      */
     private fun onChangeViewModelAiDoc(ViewModelAiDoc: MutableLiveData<AIDoc?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

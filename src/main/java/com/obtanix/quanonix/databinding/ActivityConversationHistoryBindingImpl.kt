@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.model.ConversationHistory
 import com.obtanix.quanonix.ui.activity.ConversationHistoryActivity
@@ -81,10 +82,10 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as ConversationHistoryActivity?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as ConversationHistoryViewModel?)
         }
         else {
@@ -97,7 +98,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: ConversationHistoryViewModel?) {
@@ -105,7 +106,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
@@ -127,7 +128,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         return false
     }
     private fun onChangeViewModelAllSelect(ViewModelAllSelect: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -136,7 +137,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         return false
     }
     private fun onChangeViewModelSelectModel(ViewModelSelectModel: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -148,7 +149,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
      * Only field id 0 counts as a change. The three handlers differ only in the bit they set.
      */
     private fun onChangeViewModelConversationHistoryList(ViewModelConversationHistoryList: LiveData<List<ConversationHistory?>?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }

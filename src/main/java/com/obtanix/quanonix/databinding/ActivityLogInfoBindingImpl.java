@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -63,10 +64,10 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.activity.LogInfoActivity) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.LogInfoViewModel) variable);
         }
         else {

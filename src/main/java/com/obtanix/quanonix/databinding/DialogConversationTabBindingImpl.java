@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogConversationTabBindingImpl extends DialogConversationTabBindi
         boolean variableSet = true;
         // Id 13 is the click listener; any other id returns false so the caller knows it was not
         // taken.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.dialog.ConversationTabDialog) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogConversationTabBindingImpl extends DialogConversationTabBindi
             // Bit 0x1 makes the next pass rebuild the close handler without redoing the padding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -65,10 +66,10 @@ public class FragmentAiCreateListBindingImpl extends FragmentAiCreateListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 13 is the click listener and 21 the view model; any other id returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AICreateListFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AICreateListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentAiRoleListBindingImpl extends FragmentAiRoleListBinding {
         boolean variableSet = true;
         // Ids other than 13 and 21 leave state unchanged and return false. A value of the wrong
         // type throws ClassCastException at the cast, while null passes.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AIRoleListFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AIRoleListViewModel) variable);
         }
         else {

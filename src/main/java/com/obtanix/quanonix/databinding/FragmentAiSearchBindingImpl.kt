@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.ui.activity.MainActivity
@@ -253,7 +254,7 @@ class FragmentAiSearchBindingImpl private constructor(
     private fun onChangeViewModelInput(data: MutableLiveData<String>, fieldId: Int): Boolean {
         // fieldId 0 means the whole value changed, so it marks the field's dirty bit and requests
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags!! or 1L
             }
@@ -263,7 +264,7 @@ class FragmentAiSearchBindingImpl private constructor(
     }
 
     private fun onChangeViewModelStatus(data: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags!! or 2L
             }
@@ -273,7 +274,7 @@ class FragmentAiSearchBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTitle(data: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags!! or 4L
             }
@@ -287,8 +288,8 @@ class FragmentAiSearchBindingImpl private constructor(
         return when (variableId) {
             // These ids must match the values passed to notifyPropertyChanged in the setters
             // below.
-            13 -> setOnClickListener(value as AISearchFragment?).let { true }
-            21 -> setViewModel(value as AISearchViewModel?).let { true }
+            BR.onClickListener -> setOnClickListener(value as AISearchFragment?).let { true }
+            BR.viewModel -> setViewModel(value as AISearchViewModel?).let { true }
             else -> false
         }
     }
@@ -296,14 +297,14 @@ class FragmentAiSearchBindingImpl private constructor(
     override fun setOnClickListener(clickHandlers: AISearchFragment?) {
         this.mOnClickListener = clickHandlers
         synchronized(this) { mDirtyFlags = mDirtyFlags!! or 8L }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: AISearchViewModel?) {
         this.mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags!! or 16L }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

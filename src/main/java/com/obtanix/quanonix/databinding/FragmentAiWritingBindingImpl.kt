@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.ui.activity.AICreateActivity
 import com.obtanix.quanonix.ui.activity.AICreateSearchActivity
@@ -104,10 +105,10 @@ open class FragmentAiWritingBindingImpl : FragmentAiWritingBinding {
         var variableSet = true
         // Ids 13 and 21 are the generated variable ids. Any other id returns false, so callers can
         // tell the variable is not part of this layout.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as AIWritingFragment?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as AIWritingViewModel?)
         }
         else {
@@ -121,7 +122,7 @@ open class FragmentAiWritingBindingImpl : FragmentAiWritingBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentAidocBindingImpl extends FragmentAidocBinding {
         boolean variableSet = true;
         // Ids other than 13 and 21 return false. A wrong type throws ClassCastException at the
         // cast.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AIDocFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AIDocViewModel) variable);
         }
         else {

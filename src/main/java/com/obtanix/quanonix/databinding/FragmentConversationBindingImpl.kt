@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.ui.fragment.ConversationFragment
 import com.obtanix.quanonix.ui.view.HeadBar
@@ -80,10 +81,10 @@ open class FragmentConversationBindingImpl : FragmentConversationBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as ConversationFragment?)
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as ConversationViewModel?)
         }
         else {
@@ -97,7 +98,7 @@ open class FragmentConversationBindingImpl : FragmentConversationBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     /**

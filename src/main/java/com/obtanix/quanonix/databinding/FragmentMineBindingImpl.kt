@@ -239,7 +239,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // 13 is this variable's id in setVariable. Notifying it lets a parent binding observing
         // this one see the change.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -247,10 +247,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * Unknown ids return false so the caller knows the variable is not used by this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
         } else {
-            if (21 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -263,7 +263,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

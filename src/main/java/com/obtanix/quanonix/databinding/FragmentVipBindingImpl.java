@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.VipFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.VipViewModel) variable);
         }
         else {

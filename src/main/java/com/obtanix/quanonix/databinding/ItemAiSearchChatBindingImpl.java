@@ -93,7 +93,7 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the item variable id. Any other id returns false and leaves this binding unchanged.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.quanonix.database.table.SearchChat) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
             // and moves the LiveData observers to the new item's fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtanix.quanonix.BR;
+
 /**
  * Shows the category name in nameView. Nothing is observed, so only setItem or invalidateAll
  * refreshes it.
@@ -66,7 +68,7 @@ public class ItemAicreateCategoryBindingImpl extends ItemAicreateCategoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the item variable id. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.quanonix.model.AICreateCategory) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemAicreateCategoryBindingImpl extends ItemAicreateCategoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

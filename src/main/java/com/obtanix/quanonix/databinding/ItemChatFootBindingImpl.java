@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtanix.quanonix.BR;
+
 /**
  * The layout binds only its root. Both variables are stored, but no expression reads them, so
  * executeBindings writes nothing.
@@ -60,10 +62,10 @@ public class ItemChatFootBindingImpl extends ItemChatFootBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the onClickListener id and 21 is the viewModel id. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AISearchFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AISearchViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
+import com.obtanix.quanonix.BR;
+
 /**
  * Binds the chat header row: three hint texts from viewModel.hintList and a refresh control. Dirty
  * bits: 0x1 hintList changed, 0x2 click listener set, 0x4 view model set, 0x8 full rebind.
@@ -157,10 +159,10 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
         boolean variableSet = true;
         // Ids 13 and 21 must match the ones passed to notifyPropertyChanged in the setters; any
         // other id returns false so the caller knows this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AISearchFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AISearchViewModel) variable);
         }
         else {
@@ -177,7 +179,7 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
             // callbacks read the listener on click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
             // 0x4 reruns the hint texts and re-registers the LiveData observer (mask 0xd).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +204,7 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
     }
     private boolean onChangeViewModelHintList(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelHintList, int fieldId) {
         // Only a change of the whole value (fieldId 0) marks the hint texts dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

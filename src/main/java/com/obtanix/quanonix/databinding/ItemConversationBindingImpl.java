@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obtanix.quanonix.BR;
+
 /**
  * Binds a conversation list row: the item's name and a text color picked by selection. Dirty bits:
  * 0x1 item, 0x2 isSelect, 0x4 full rebind.
@@ -66,10 +68,10 @@ public class ItemConversationBindingImpl extends ItemConversationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 5 and 4 must match the notifyPropertyChanged ids in setItem and setIsSelect.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.quanonix.database.table.AISearch) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemConversationBindingImpl extends ItemConversationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ItemConversationBindingImpl extends ItemConversationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

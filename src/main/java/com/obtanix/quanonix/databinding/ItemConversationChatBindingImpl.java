@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.hjq.shape.view.ShapeTextView;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -95,13 +96,13 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false, meaning the variable is not used by this layout.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.quanonix.database.table.ConversationChat) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.appViewModel == variableId) {
             setAppViewModel((com.obtanix.quanonix.viewmodel.AppViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.headRes == variableId) {
             setHeadRes((java.lang.Integer) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
             // observers on the new item's answer and status LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appViewModel);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.headRes);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
     private boolean onChangeItemAnswerLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ItemAnswerLiveData, int fieldId) {
         // fieldId 0 means the LiveData value changed. Returning true marks the binding for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         return false;
     }
     private boolean onChangeItemFinishStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ItemFinishStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         return false;
     }
     private boolean onChangeAppViewModelUser(androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.User> AppViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obtanix.quanonix.BR;
 import com.obtanix.quanonix.R;
 
 /**
@@ -83,13 +84,13 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.obtanix.quanonix.model.ConversationHistory) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.showSelect == variableId) {
             setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.showSelect);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
         return false;
     }
     private boolean onChangeShowSelect(androidx.lifecycle.LiveData<java.lang.Boolean> ShowSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -94,10 +94,10 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
         boolean variableSet = true;
         // 13 and 21 must match the ids the setters pass to notifyPropertyChanged; any other id
         // sets nothing and returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.quanonix.ui.fragment.AIDrawFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.quanonix.viewmodel.AIDrawViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.obtanix.quanonix.viewmodel.AIDrawViewModel ViewModel) {
@@ -119,7 +119,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         boolean variableSet = true;
         // 21 must match the id setViewModel passes to notifyPropertyChanged; any other id returns
         // false.
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
