@@ -141,20 +141,20 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
             mDirtyFlags = 0;
         }
         com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
-        int viewModelSelectGetColorFromResourceMboundMView3AndroidColorContentNoPayUiSecondaryTextL = 0;
-        int viewModelSelectGetColorFromResourceMboundMView2AndroidColorContentNoPayUiSecondaryTextL = 0;
-        android.graphics.drawable.Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableMboundMView1GetContextViewModelSelectGetRJavaDrawableShapeGoodSelectedBackgroundDrawableRJavaDrawableShapeGoodBackgroundDrawable = null;
-        int viewModelSelectGetColorFromResourceMboundMView5AndroidColorContentNoPayTextL = 0;
-        int viewModelSelectGetColorFromResourceMboundMView4AndroidColorContentNoPayUiSecondaryTextL = 0;
+        int mboundView3TextColor = 0;
+        int mboundView2TextColor = 0;
+        android.graphics.drawable.Drawable mboundView1Background = null;
+        int mboundView5TextColor = 0;
+        int mboundView4TextColor = 0;
         java.lang.String goodInfoAngleCopy = null;
         java.lang.String goodInfoName = null;
         java.lang.String goodInfoBottomCopy = null;
         java.lang.String goodInfoOriginalPriceToString = null;
         java.lang.Double goodInfoOriginalPrice = null;
-        boolean goodInfoAngleCopygoodInfoAngleCopyEmpty = false;
-        boolean goodInfoAngleCopynull = false;
-        int viewModelSelectGetColorFromResourceMboundMView6AndroidColorContentNoPayTextL = 0;
-        java.lang.String goodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPrice = null;
+        boolean goodInfoAngleCopyNotEmpty = false;
+        boolean goodInfoAngleCopyNotNull = false;
+        int mboundView6TextColor = 0;
+        java.lang.String goodInfoOriginalPriceText = null;
         com.welsalia.common.data.bean.GoodInfo goodInfo = null;
         boolean viewModelSelectGet = false;
         androidx.databinding.ObservableBoolean viewModelSelect = null;
@@ -197,16 +197,16 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
 
                 // text colors follow the selected state
-                viewModelSelectGetColorFromResourceMboundMView3AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView3, R.color.good_text_selected) : getColorFromResource(mboundView3, R.color.good_text);
+                mboundView3TextColor = viewModelSelectGet ? getColorFromResource(mboundView3, R.color.good_text_selected) : getColorFromResource(mboundView3, R.color.good_text);
                 // When selected, all five texts share one color; when not, mboundView2, 3 and 4
                 // share one color and mboundView5 and 6 another.
-                viewModelSelectGetColorFromResourceMboundMView2AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView2, R.color.good_text_selected) : getColorFromResource(mboundView2, R.color.good_text);
-                viewModelSelectGetColorFromResourceMboundMView5AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView5, R.color.good_text_selected) : getColorFromResource(mboundView5, R.color.good_text_secondary);
-                viewModelSelectGetColorFromResourceMboundMView4AndroidColorContentNoPayUiSecondaryTextL = viewModelSelectGet ? getColorFromResource(mboundView4, R.color.good_text_selected) : getColorFromResource(mboundView4, R.color.good_text);
-                viewModelSelectGetColorFromResourceMboundMView6AndroidColorContentNoPayTextL = viewModelSelectGet ? getColorFromResource(mboundView6, R.color.good_text_selected) : getColorFromResource(mboundView6, R.color.good_text_secondary);
+                mboundView2TextColor = viewModelSelectGet ? getColorFromResource(mboundView2, R.color.good_text_selected) : getColorFromResource(mboundView2, R.color.good_text);
+                mboundView5TextColor = viewModelSelectGet ? getColorFromResource(mboundView5, R.color.good_text_selected) : getColorFromResource(mboundView5, R.color.good_text_secondary);
+                mboundView4TextColor = viewModelSelectGet ? getColorFromResource(mboundView4, R.color.good_text_selected) : getColorFromResource(mboundView4, R.color.good_text);
+                mboundView6TextColor = viewModelSelectGet ? getColorFromResource(mboundView6, R.color.good_text_selected) : getColorFromResource(mboundView6, R.color.good_text_secondary);
 
                 // background drawable follows the selected state
-                androidxAppcompatContentResAppCompatResourcesGetDrawableMboundMView1GetContextViewModelSelectGetRJavaDrawableShapeGoodSelectedBackgroundDrawableRJavaDrawableShapeGoodBackgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? R.drawable.shape_good_selected_background : R.drawable.shape_good_background);
+                mboundView1Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelSelectGet ? R.drawable.shape_good_selected_background : R.drawable.shape_good_background);
         }
 
         // 0x6 means viewModel replaced or a full rebind; a select toggle alone skips the text
@@ -240,52 +240,52 @@ public class ItemGoodBindingImpl extends ItemGoodBinding  {
 
 
                     // read "¥" + viewModel.goodInfo.originalPrice.toString()
-                    goodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPrice = "\u00a5" + goodInfoOriginalPriceToString;
+                    goodInfoOriginalPriceText = "\u00a5" + goodInfoOriginalPriceToString;
 
                     // read viewModel.goodInfo.angleCopy != null
-                    goodInfoAngleCopynull = (goodInfoAngleCopy) != (null);
+                    goodInfoAngleCopyNotNull = (goodInfoAngleCopy) != (null);
                     // 0x4000 marks a non-null angleCopy and is the only gate for the visibility
                     // check below; 0x2000 marks null.
                     if((dirtyFlags & 0x6L) != 0) {
-                        if(goodInfoAngleCopynull) {
+                        if(goodInfoAngleCopyNotNull) {
                                 dirtyFlags |= 0x4000L;
                         } else {
                                 dirtyFlags |= 0x2000L;
                         }
                     }
                     // read viewModel.goodInfo.angleCopy != ""
-                    goodInfoAngleCopygoodInfoAngleCopyEmpty= !"".equals(goodInfoAngleCopy);
+                    goodInfoAngleCopyNotEmpty= !"".equals(goodInfoAngleCopy);
         }
         // batch finished
-        boolean goodInfoAngleCopynullViewModelGoodInfoAngleCopyGoodInfoAngleCopyEmpty = false;
+        boolean showAngleCopy = false;
         // Without 0x4000 the flag stays false, so mboundView7 is hidden for a null angleCopy; an
         // empty angleCopy is hidden too, any other text shows it.
         if ((dirtyFlags & 0x4000L) != 0) {
 
                 // read (viewModel.goodInfo.angleCopy != null) && (viewModel.goodInfo.angleCopy != "")
-                goodInfoAngleCopynullViewModelGoodInfoAngleCopyGoodInfoAngleCopyEmpty = (goodInfoAngleCopynull) && (goodInfoAngleCopygoodInfoAngleCopyEmpty);
+                showAngleCopy = (goodInfoAngleCopyNotNull) && (goodInfoAngleCopyNotEmpty);
         }
         // Runs on every change, since 0x7 covers all three dirty bits.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidxAppcompatContentResAppCompatResourcesGetDrawableMboundMView1GetContextViewModelSelectGetRJavaDrawableShapeGoodSelectedBackgroundDrawableRJavaDrawableShapeGoodBackgroundDrawable);
-            this.mboundView2.setTextColor(viewModelSelectGetColorFromResourceMboundMView2AndroidColorContentNoPayUiSecondaryTextL);
-            this.mboundView3.setTextColor(viewModelSelectGetColorFromResourceMboundMView3AndroidColorContentNoPayUiSecondaryTextL);
-            this.mboundView4.setTextColor(viewModelSelectGetColorFromResourceMboundMView4AndroidColorContentNoPayUiSecondaryTextL);
-            this.mboundView5.setTextColor(viewModelSelectGetColorFromResourceMboundMView5AndroidColorContentNoPayTextL);
-            this.mboundView6.setTextColor(viewModelSelectGetColorFromResourceMboundMView6AndroidColorContentNoPayTextL);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1Background);
+            this.mboundView2.setTextColor(mboundView2TextColor);
+            this.mboundView3.setTextColor(mboundView3TextColor);
+            this.mboundView4.setTextColor(mboundView4TextColor);
+            this.mboundView5.setTextColor(mboundView5TextColor);
+            this.mboundView6.setTextColor(mboundView6TextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodInfoName);
             // Receives the whole goodInfo, null included.
             AhzyBingAdapterKt.bindGoodPayPrice(this.mboundView4, goodInfo, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, goodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPricegoodInfoOriginalPricegoodInfoOriginalPriceGoodInfoOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, goodInfoOriginalPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, goodInfoBottomCopy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, goodInfoAngleCopy);
             // Visibility uses the combined null-and-empty check, while setText above still
             // receives angleCopy unchanged.
-            BaseBingAdapterKt.isVisible(this.mboundView7, goodInfoAngleCopynullViewModelGoodInfoAngleCopyGoodInfoAngleCopyEmpty, null, null, null);
+            BaseBingAdapterKt.isVisible(this.mboundView7, showAngleCopy, null, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
