@@ -97,8 +97,8 @@ class ActivityAiDocPreviewBindingImpl: ActivityAiDocPreviewBinding {
         notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
-    override fun setOnClickListener(ConlickListener: AIDocPreviewActivity?) {
-        this.mOnClickListener = ConlickListener
+    override fun setOnClickListener(onClickListener: AIDocPreviewActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }

@@ -93,8 +93,8 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         }
             return variableSet
     }
-    override fun setOnClickListener(ConlickListener: ConversationHistoryActivity?) {
-        this.mOnClickListener = ConlickListener
+    override fun setOnClickListener(onClickListener: ConversationHistoryActivity?) {
+        this.mOnClickListener = onClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -170,7 +170,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
         val viewModel: ConversationHistoryViewModel? = mViewModel
         var clickSelect: Function0Impl? = null
         var clickDelete: Function0Impl1? = null
-        var javaLangBooleanViewModelAllSelectSelectAll: String? = null
+        var allSelectText: String? = null
         var androidxDatabindingViewDataBindingSafeUnboxViewModelSelectModelValue: Boolean = false
         var hasHistory: Boolean = false
         var noHistory: Boolean = false
@@ -209,10 +209,10 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
                     dirtyFlags = dirtyFlags or 0x40L
                 }
                 if (viewModelAllSelectValue) {
-                    javaLangBooleanViewModelAllSelectSelectAll = "取消全选"
+                    allSelectText = "取消全选"
                 }
                 else {
-                    javaLangBooleanViewModelAllSelectSelectAll = "全选"
+                    allSelectText = "全选"
                 }
             }
             if ((dirtyFlags and 0x32L) != 0L) {
@@ -246,7 +246,7 @@ class ActivityConversationHistoryBindingImpl: ActivityConversationHistoryBinding
             isShow(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectModelValue, null, null, null)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, javaLangBooleanViewModelAllSelectSelectAll)
+            TextViewBindingAdapter.setText(this.mboundView4, allSelectText)
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {

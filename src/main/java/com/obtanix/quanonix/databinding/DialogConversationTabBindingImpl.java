@@ -108,7 +108,7 @@ public class DialogConversationTabBindingImpl extends DialogConversationTabBindi
             mDirtyFlags = 0;
         }
         com.obtanix.quanonix.ui.dialog.ConversationTabDialog onClickListener = mOnClickListener;
-        com.obtanix.quanonix.databinding.DialogConversationTabBindingImpl.Function0Impl onClickListenerClickCloseKotlinJvmFunctionsFunction0ViewKotlinKtXKtExtensionsKtonThrottleFirstClick100 = null;
+        com.obtanix.quanonix.databinding.DialogConversationTabBindingImpl.Function0Impl onClickListenerClickCloseKotlinJvmFunctionsFunction0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -119,7 +119,7 @@ public class DialogConversationTabBindingImpl extends DialogConversationTabBindi
                 if (onClickListener != null) {
                     // One Function0Impl is created lazily and reused; setValue returns null for a
                     // null dialog.
-                    onClickListenerClickCloseKotlinJvmFunctionsFunction0ViewKotlinKtXKtExtensionsKtonThrottleFirstClick100 = (((mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickCloseKotlinJvmFunctionsFunction0).setValue(onClickListener));
+                    onClickListenerClickCloseKotlinJvmFunctionsFunction0 = (((mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickCloseKotlinJvmFunctionsFunction0).setValue(onClickListener));
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -132,7 +132,7 @@ public class DialogConversationTabBindingImpl extends DialogConversationTabBindi
 
             // Runs when either bit is set (mask 0x3), so the handler is bound on the first pass
             // and on every listener change.
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickCloseKotlinJvmFunctionsFunction0ViewKotlinKtXKtExtensionsKtonThrottleFirstClick100, null);
+            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickCloseKotlinJvmFunctionsFunction0, null);
         }
     }
     // callback impls

@@ -325,17 +325,17 @@ class FragmentAiSearchBindingImpl private constructor(
         var inputHandler: Function0Impl1? = null
         var sendHandler: Function0Impl2? = null
         var drawerHandler: Function0Impl3? = null
-        var androidDatabindingDataBindingCommonsTrueBooleanNullableFalseBoolean = false
+        var isIdle = false
         var vmInput: MutableLiveData<String>? = null
-        var androidDatabindingDataBindingCommonsTrueBooleanNullable = false
+        var isAnswering = false
         var vmStatus: MutableLiveData<Int>? = null
         var vmTitle: MutableLiveData<String>? = null
         var vmInputValue: String? = null
         var vmTitleValue: String? = null
 
         // 0x28 is the click handler bit (8) plus the full rebind bit (32).
-        val dirtyFlags_0x28 = dirtyFlags and 0x28L
-        if (dirtyFlags_0x28 != 0L) {
+        val clickFlags = dirtyFlags and 0x28L
+        if (clickFlags != 0L) {
             if (onClickListener != null) {
                 // Handler objects are created once and then reused. Each rebind only swaps the
                 // fragment they point to.
@@ -353,8 +353,8 @@ class FragmentAiSearchBindingImpl private constructor(
         // Dirty bits: 1 input, 2 loadState, 4 title, 8 click handler, 16 view model, 32 full
         // rebind. Each mask below is one field's bit plus 16 and 32, so swapping the view model or
         // calling invalidateAll re-reads every LiveData. For example, 0x32 is 2 + 16 + 32.
-        val dirtyFlags_dynamicVariable = dirtyFlags and 0x37L
-        if (dirtyFlags_dynamicVariable != 0L) {
+        val liveDataFlags = dirtyFlags and 0x37L
+        if (liveDataFlags != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 vmInput = vm?.input
                 updateLiveDataRegistration(0, vmInput)
@@ -366,8 +366,8 @@ class FragmentAiSearchBindingImpl private constructor(
                 // safeUnbox turns a null loadState into 0, so a missing status binds as idle here.
                 // The click handlers treat null as busy.
                 val loadStateValue = ViewDataBinding.safeUnbox(vmStatus?.value)
-                androidDatabindingDataBindingCommonsTrueBooleanNullable = loadStateValue == 2
-                androidDatabindingDataBindingCommonsTrueBooleanNullableFalseBoolean = loadStateValue == 0
+                isAnswering = loadStateValue == 2
+                isIdle = loadStateValue == 0
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 vmTitle = vm?.title
@@ -383,7 +383,7 @@ class FragmentAiSearchBindingImpl private constructor(
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView5, null, null, null, mboundView5androidTextAttrChanged)
         }
 
-        if (dirtyFlags_0x28 != 0L) {
+        if (clickFlags != 0L) {
             bindThrottleClick(mboundView2, drawerHandler, null)
             bindThrottleClick(mboundView4, newChatHandler, null)
             bindThrottleClick(mboundView6, sendHandler, null)
@@ -397,10 +397,10 @@ class FragmentAiSearchBindingImpl private constructor(
         if ((dirtyFlags and 0x32L) != 0L) {
             // The field is enabled and the send view is clickable only while loadState is 0, the
             // same state the click handlers accept.
-            mboundView5.isEnabled = androidDatabindingDataBindingCommonsTrueBooleanNullableFalseBoolean
-            mboundView6.isClickable = androidDatabindingDataBindingCommonsTrueBooleanNullableFalseBoolean
+            mboundView5.isEnabled = isIdle
+            mboundView6.isClickable = isIdle
             // The view is shown only when loadState is 2.
-            isShow(mboundView7, androidDatabindingDataBindingCommonsTrueBooleanNullable, null, null, null)
+            isShow(mboundView7, isAnswering, null, null, null)
         }
 
         if ((dirtyFlags and 0x31L) != 0L) {

@@ -58,47 +58,47 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.obtanix.quanonix.ui.fragment.AISearchFragment viewModel = mOnClickListener;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
+                com.obtanix.quanonix.ui.fragment.AISearchFragment onClickListener = mOnClickListener;
+                // onClickListener != null
+                boolean onClickListenerJavaLangObjectNull = false;
 
 
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
 
 
-                    viewModel.onHintClick(0);
+                    onClickListener.onHintClick(0);
                 }
                 break;
             }
             case 2: {
-                com.obtanix.quanonix.ui.fragment.AISearchFragment viewModel = mOnClickListener;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
+                com.obtanix.quanonix.ui.fragment.AISearchFragment onClickListener = mOnClickListener;
+                // onClickListener != null
+                boolean onClickListenerJavaLangObjectNull = false;
 
 
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
 
 
-                    viewModel.onHintClick(1);
+                    onClickListener.onHintClick(1);
                 }
                 break;
             }
             case 3: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                com.obtanix.quanonix.ui.fragment.AISearchFragment viewModel = mOnClickListener;
+                // onClickListener != null
+                boolean onClickListenerJavaLangObjectNull = false;
+                com.obtanix.quanonix.ui.fragment.AISearchFragment onClickListener = mOnClickListener;
 
 
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
+                if (onClickListenerJavaLangObjectNull) {
 
 
-                    viewModel.onHintClick(2);
+                    onClickListener.onHintClick(2);
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
         java.lang.String viewModelHintListGetValue0 = null;
         com.obtanix.quanonix.ui.fragment.AISearchFragment onClickListener = mOnClickListener;
         com.obtanix.quanonix.viewmodel.AISearchViewModel viewModel = mViewModel;
-        kotlin.jvm.functions.Function0 androidxDatabindingViewDataBindingSafeUnboxViewModelClickRefreshHint = null;
+        kotlin.jvm.functions.Function0 onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = null;
         java.util.List<java.lang.String> viewModelHintListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelHintList = null;
         boolean viewModelHintListGetValueJavaLangObjectNull = false;
@@ -239,11 +239,11 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
 
                 // A null listener yields a null handler, so the refresh click is bound to nothing.
                 if (onClickListener == null) {
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelClickRefreshHint = null;
+                    onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = null;
                 }
                 else {
                     // reuse the cached refresh handler, bound to the current listener
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelClickRefreshHint = (((mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0).setValue(onClickListener));
+                    onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = (((mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0).setValue(onClickListener));
                 }
         }
         // 0xd = hintList 0x1, viewModel 0x4 or full rebind 0x8.
@@ -285,7 +285,7 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelClickRefreshHint, null);
+            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -158,7 +158,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
         java.util.List<java.lang.String> viewModelHint = null;
         java.lang.String viewModelHintGetValue2 = null;
         java.lang.String viewModelHintGetValue1 = null;
-        Function0Impl androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = null;
+        Function0Impl onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = null;
         java.lang.String viewModelHintGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelHint1 = null;
 
@@ -169,7 +169,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
                 // stays null.
                 if (onClickListener != null) {
                     // read onClickListener::clickRefreshHint
-                    androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = (((mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0).setValue(onClickListener));
+                    onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = (((mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0 = new Function0Impl()) : mOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0).setValue(onClickListener));
                 }
         }
         // 0xd means the hint changed (0x1), the viewModel changed (0x4) or a full rebind (0x8).
@@ -198,24 +198,24 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
                 // read viewModel.hint.getValue()[0]
                 viewModelHintGetValue = viewModelHint.get(0);
                 // read viewModel.hint.getValue()[2]
-                viewModelHintGetValue1 = viewModelHint.get(2);
+                viewModelHintGetValue2 = viewModelHint.get(2);
                 // read viewModel.hint.getValue()[1]
-                viewModelHintGetValue2 = viewModelHint.get(1);
+                viewModelHintGetValue1 = viewModelHint.get(1);
             }
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
             // Receives null when there is no listener.
-            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxOnClickListenerClickRefreshHintKotlinJvmFunctionsFunction0, null);
+            BaseBingAdapterKt.bindThrottleClick(this.mboundView1, onClickListenerClickRefreshHintKotlinJvmFunctionsFunction0, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // mboundView2 shows entry 0, mboundView3 entry 1 and mboundView4 entry 2, matching the
             // prompt index each view's click reports.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelHintGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHintGetValue2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelHintGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHintGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelHintGetValue2);
         }
         // Click callbacks are bound only on full rebind; they read mOnClickListener at click time,
         // so a later listener change needs no rebinding.
