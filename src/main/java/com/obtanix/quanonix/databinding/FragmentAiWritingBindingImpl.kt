@@ -1,5 +1,6 @@
 package com.obtanix.quanonix.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -189,8 +190,7 @@ open class FragmentAiWritingBindingImpl : FragmentAiWritingBinding {
             // requireActivity throws if the fragment is detached at click time.
             val activity = this.value!!.requireActivity()
             val starter = IntentStarter.create(activity)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(AICreateSearchActivity::class.java, null)
         }
         fun setValue(value: AIWritingFragment?): Function0Impl? {
