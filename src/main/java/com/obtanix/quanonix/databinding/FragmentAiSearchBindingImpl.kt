@@ -230,7 +230,7 @@ class FragmentAiSearchBindingImpl private constructor(
     }
 
 
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags?.let { it != 0L } ?: false }
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun invalidateAll() {
         // Bit 32 alone drives every branch in executeBindings, because each mask includes it.
@@ -256,7 +256,7 @@ class FragmentAiSearchBindingImpl private constructor(
         // a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags = mDirtyFlags!! or 1L
+                mDirtyFlags = mDirtyFlags or 1L
             }
             return true
         }
@@ -266,7 +266,7 @@ class FragmentAiSearchBindingImpl private constructor(
     private fun onChangeViewModelStatus(data: MutableLiveData<Int>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags = mDirtyFlags!! or 2L
+                mDirtyFlags = mDirtyFlags or 2L
             }
             return true
         }
@@ -276,7 +276,7 @@ class FragmentAiSearchBindingImpl private constructor(
     private fun onChangeViewModelTitle(data: MutableLiveData<String>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags = mDirtyFlags!! or 4L
+                mDirtyFlags = mDirtyFlags or 4L
             }
             return true
         }
@@ -296,14 +296,14 @@ class FragmentAiSearchBindingImpl private constructor(
 
     override fun setOnClickListener(clickHandlers: AISearchFragment?) {
         this.mOnClickListener = clickHandlers
-        synchronized(this) { mDirtyFlags = mDirtyFlags!! or 8L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 8L }
         notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: AISearchViewModel?) {
         this.mViewModel = viewModel
-        synchronized(this) { mDirtyFlags = mDirtyFlags!! or 16L }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 16L }
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
@@ -315,7 +315,7 @@ class FragmentAiSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags.also { currentDirtyFlags ->
                 mDirtyFlags = 0L
-                dirtyFlags = currentDirtyFlags!!
+                dirtyFlags = currentDirtyFlags
             }
         }
 
