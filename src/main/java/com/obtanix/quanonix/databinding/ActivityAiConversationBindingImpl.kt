@@ -350,7 +350,7 @@ class ActivityAiConversationBindingImpl private constructor(
     override operator fun invoke() {
 
       val currentActivity = value!!
-      val loadState = (currentActivity.viewModel as AIConversationViewModel).loadState.value
+      val loadState = currentActivity.viewModel.loadState.value
       if (loadState == null || loadState != 0) {
         ToastHelper.show(currentActivity, "有消息正在回复中，客官请稍等~")
       }

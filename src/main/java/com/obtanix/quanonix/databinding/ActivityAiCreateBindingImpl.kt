@@ -558,7 +558,7 @@ class ActivityAiCreateBindingImpl private constructor(
          */
         override fun invoke() {
             val value = mOnClickListenerValue!!
-            val viewModel = value.viewModel as AICreateViewModel
+            val viewModel = value.viewModel
 
             if (viewModel.status.value == 2) {
                 viewModel.showToast("请等待当前回答完毕")
@@ -600,7 +600,7 @@ class ActivityAiCreateBindingImpl private constructor(
 
         override fun invoke() {
             val activity = mOnClickListenerValue!!
-            (activity.viewModel as AICreateViewModel).submitPrompt()
+            activity.viewModel.submitPrompt()
         }
 
         fun setValue(listener: AICreateActivity?): Function0Impl2? {
@@ -614,7 +614,7 @@ class ActivityAiCreateBindingImpl private constructor(
 
         override fun invoke() {
             val activity = mOnClickListenerValue!!
-            (activity.viewModel as AICreateViewModel).submitPrompt()
+            activity.viewModel.submitPrompt()
         }
 
         fun setValue(listener: AICreateActivity?): Function0Impl3? {
@@ -631,10 +631,10 @@ class ActivityAiCreateBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
             1 -> mOnClickListener?.let { listener ->
-                (listener.viewModel as AICreateViewModel).rewriteMode.value = 1
+                listener.viewModel.rewriteMode.value = 1
             }
             2 -> mOnClickListener?.let { listener ->
-                (listener.viewModel as AICreateViewModel).rewriteMode.value = 2
+                listener.viewModel.rewriteMode.value = 2
             }
         }
     }

@@ -264,7 +264,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
         // throws otherwise.
         val value = this.value!!
         val adapter = value.adapter
-        val allSelect = (value.viewModel as AICreateHistoryViewModel).allSelect.getValue()
+        val allSelect = value.viewModel.allSelect.getValue()
         adapter.selectAll(!allSelect!!)
     }
 
@@ -283,7 +283,7 @@ class ActivityAiCreateHistoryBindingImpl : ActivityAiCreateHistoryBinding {
     public override fun invoke() {
         val value = this.value!!
         val selectPosition = value.adapter.selectedIndexes
-        val model = value.viewModel as AICreateHistoryViewModel
+        val model = value.viewModel
         // Deletion starts only when at least one index is selected. Otherwise only the toast is
         // shown.
         if (selectPosition.isEmpty()) {

@@ -154,7 +154,7 @@ public class DialogAiRecordBindingImpl extends DialogAiRecordBinding {
             if ((onClickListener) != (null)) {
                 // Reuses one Function0Impl across passes instead of allocating on each rebind.
                 // setValue is only reached with a non-null listener.
-                onClickListenerClickCloseKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 = new DialogAiRecordBindingImpl.Function0Impl()) : mOnClickListenerClickCloseKotlinJvmFunctionsFunction0).setValue((com.obtanix.quanonix.ui.dialog.AIRecordDialog) onClickListener);
+                onClickListenerClickCloseKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCloseKotlinJvmFunctionsFunction0 = new DialogAiRecordBindingImpl.Function0Impl()) : mOnClickListenerClickCloseKotlinJvmFunctionsFunction0).setValue(onClickListener);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

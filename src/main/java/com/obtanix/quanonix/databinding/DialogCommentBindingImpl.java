@@ -114,8 +114,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
             if ((onClickListener) != (null)) {
                 // The holder objects are reused across passes. setValue is only reached with a
                 // non-null dialog.
-                onClickListenerClickDismissKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 = new DialogCommentBindingImpl.Function0Impl()) : mOnClickListenerClickDismissKotlinJvmFunctionsFunction0).setValue((com.obtanix.quanonix.ui.dialog.CommentDialog) onClickListener);
-                onClickListenerClickCommentKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickCommentKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCommentKotlinJvmFunctionsFunction0 = new DialogCommentBindingImpl.Function0Impl1()) : mOnClickListenerClickCommentKotlinJvmFunctionsFunction0).setValue((com.obtanix.quanonix.ui.dialog.CommentDialog) onClickListener);
+                onClickListenerClickDismissKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickDismissKotlinJvmFunctionsFunction0 = new DialogCommentBindingImpl.Function0Impl()) : mOnClickListenerClickDismissKotlinJvmFunctionsFunction0).setValue(onClickListener);
+                onClickListenerClickCommentKotlinJvmFunctionsFunction0 = ((mOnClickListenerClickCommentKotlinJvmFunctionsFunction0 == null) ? (mOnClickListenerClickCommentKotlinJvmFunctionsFunction0 = new DialogCommentBindingImpl.Function0Impl1()) : mOnClickListenerClickCommentKotlinJvmFunctionsFunction0).setValue(onClickListener);
             }
         }
         // Uses the same mask as the block above, so the views always get callbacks computed in

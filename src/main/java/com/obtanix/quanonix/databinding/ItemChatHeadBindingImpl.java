@@ -313,12 +313,11 @@ public class ItemChatHeadBindingImpl extends ItemChatHeadBinding implements Clic
             return ((value == null) ? null : this);
         }
         /**
-         * Casts the fragment's view model to AISearchViewModel and asks it to load suggestions;
-         * the result is always null.
+         * Asks the fragment's view model to load suggestions; the result is always null.
          */
         @Override
         public kotlin.Unit invoke() {
-            ((com.obtanix.quanonix.viewmodel.AISearchViewModel)this.value.getViewModel()).loadSuggestions();
+            this.value.getViewModel().loadSuggestions();
             return null;
         }
     }

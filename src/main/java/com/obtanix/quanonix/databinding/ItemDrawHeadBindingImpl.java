@@ -295,7 +295,7 @@ public class ItemDrawHeadBindingImpl extends ItemDrawHeadBinding implements Clic
          */
         private com.obtanix.quanonix.ui.fragment.AIDrawFragment value;
         public kotlin.Unit invoke() {
-            ((com.obtanix.quanonix.viewmodel.AIDrawViewModel) this.value.getViewModel()).loadRandomItems();
+            this.value.getViewModel().loadRandomItems();
             return null;
         }
         public Function0Impl setValue(com.obtanix.quanonix.ui.fragment.AIDrawFragment value) {
