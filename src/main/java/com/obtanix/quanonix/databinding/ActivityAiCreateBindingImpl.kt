@@ -36,14 +36,14 @@ import com.hjq.shape.view.ShapeTextView
 class ActivityAiCreateBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : ActivityAiCreateBinding(
     component, view, 8,
-    os[1] as HeadBar,
-    os[18] as NestedScrollView,
-    os[21] as RecyclerView,
-    os[20] as RecyclerView,
-    os[19] as RecyclerView
+    bindings[1] as HeadBar,
+    bindings[18] as NestedScrollView,
+    bindings[21] as RecyclerView,
+    bindings[20] as RecyclerView,
+    bindings[19] as RecyclerView
 ), ClickCallbackHandler {
 
     /**
@@ -62,23 +62,23 @@ class ActivityAiCreateBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1L
 
-    private val rootLayout: LinearLayout = os[0] as LinearLayout
-    private val answerText: TextView = os[11] as TextView
-    private val countText: TextView = os[4] as TextView
-    private val generateButton: ShapeButton = os[13] as ShapeButton
-    private val inputEdit: EditText = os[3] as EditText
-    private val questionText: TextView = os[10] as TextView
-    private val regenerateButton: ShapeLinearLayout = os[15] as ShapeLinearLayout
-    private val copyButton: ShapeLinearLayout = os[16] as ShapeLinearLayout
-    private val resultSection: ShapeLinearLayout = os[9] as ShapeLinearLayout
-    private val statusSectionA: LinearLayout = os[2] as LinearLayout
-    private val statusSectionB: LinearLayout = os[14] as LinearLayout
-    private val styleFirst: ShapeTextView = os[7] as ShapeTextView
-    private val styleSecond: ShapeTextView = os[8] as ShapeTextView
-    private val styleTextLeft: TextView = os[12] as TextView
-    private val typeSectionFirst: LinearLayout = os[5] as LinearLayout
-    private val typeSectionSecond: LinearLayout = os[6] as LinearLayout
-    private val vipButton: ShapeLinearLayout = os[17] as ShapeLinearLayout
+    private val rootLayout: LinearLayout = bindings[0] as LinearLayout
+    private val answerText: TextView = bindings[11] as TextView
+    private val countText: TextView = bindings[4] as TextView
+    private val generateButton: ShapeButton = bindings[13] as ShapeButton
+    private val inputEdit: EditText = bindings[3] as EditText
+    private val questionText: TextView = bindings[10] as TextView
+    private val regenerateButton: ShapeLinearLayout = bindings[15] as ShapeLinearLayout
+    private val copyButton: ShapeLinearLayout = bindings[16] as ShapeLinearLayout
+    private val resultSection: ShapeLinearLayout = bindings[9] as ShapeLinearLayout
+    private val statusSectionA: LinearLayout = bindings[2] as LinearLayout
+    private val statusSectionB: LinearLayout = bindings[14] as LinearLayout
+    private val styleFirst: ShapeTextView = bindings[7] as ShapeTextView
+    private val styleSecond: ShapeTextView = bindings[8] as ShapeTextView
+    private val styleTextLeft: TextView = bindings[12] as TextView
+    private val typeSectionFirst: LinearLayout = bindings[5] as LinearLayout
+    private val typeSectionSecond: LinearLayout = bindings[6] as LinearLayout
+    private val vipButton: ShapeLinearLayout = bindings[17] as ShapeLinearLayout
 
     private var clickCopyListener: Function0Impl? = null
     private var clickVipListener: Function0Impl1? = null
