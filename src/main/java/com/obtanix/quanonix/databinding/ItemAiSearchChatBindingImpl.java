@@ -172,8 +172,8 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
         java.lang.String itemAnswerLiveDataValue = null;
         java.lang.Boolean itemFinishStatusGetValue = null;
         java.lang.String itemQuestion = null;
-        java.lang.String itemFinishStatusGetValue__defaultString_ = null;
-        boolean getFinishStatus = false;
+        java.lang.String statusText = null;
+        boolean thinkingFinished = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> itemDeepThinkLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> itemAnswerLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> itemFinishStatus = null;
@@ -237,11 +237,11 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
 
 
                     // read safeUnbox(item.finishStatus.getValue())
-                    getFinishStatus = androidx.databinding.ViewDataBinding.safeUnbox(itemFinishStatusGetValue);
+                    thinkingFinished = androidx.databinding.ViewDataBinding.safeUnbox(itemFinishStatusGetValue);
                 // safeUnbox maps a null value to false, so a missing item or an unset status shows
                 // the in-progress text and passes false to isShow.
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(getFinishStatus) {
+                    if(thinkingFinished) {
                             // Flags 5 and 6 record which side of the status ternary was taken.
                             dirtyFlags |= 0x40L;
                     }
@@ -252,7 +252,7 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
 
 
                     // status text depends on whether thinking has finished
-                    itemFinishStatusGetValue__defaultString_ = ((getFinishStatus) ? "深度思考" : "正在思考...");
+                    statusText = ((thinkingFinished) ? "深度思考" : "正在思考...");
             }
         }
         // batch finished
@@ -260,8 +260,8 @@ public class ItemAiSearchChatBindingImpl extends ItemAiSearchChatBinding {
 
             // The status text and the container visibility both depend only on finishStatus, so
             // they share mask 0x1c.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, itemFinishStatusGetValue__defaultString_);
-            BaseBingAdapterKt.isShow(this.statusContainer, getFinishStatus, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusText);
+            BaseBingAdapterKt.isShow(this.statusContainer, thinkingFinished, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -206,7 +206,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         int headResInt0 = 0;
         androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.User> appViewModelUser = null;
         com.welsalia.common.data.bean.User appViewModelUserValue = null;
-        boolean itemFinishStatusStatus = false;
+        boolean itemFinishStatusValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> itemFinishStatus = null;
 
         // 0x48 is item (0x8) plus full invalidate (0x40). With a null item the question stays null
@@ -255,7 +255,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
 
 
                 // read item.finishStatus.getValue()
-                itemFinishStatusStatus = androidx.databinding.ViewDataBinding.safeUnbox((itemFinishStatus != null) ? itemFinishStatus.getValue() : null);
+                itemFinishStatusValue = androidx.databinding.ViewDataBinding.safeUnbox((itemFinishStatus != null) ? itemFinishStatus.getValue() : null);
         }
         // 0x54 is user (0x4), appViewModel (0x10) and full invalidate. The item plays no part in
         // this block.
@@ -314,7 +314,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         if ((dirtyFlags & 0x4aL) != 0) {
 
             // The report view is shown only when the finish status value is true.
-            BaseBingAdapterKt.isShow(this.tvReport, itemFinishStatusStatus, null, null, null);
+            BaseBingAdapterKt.isShow(this.tvReport, itemFinishStatusValue, null, null, null);
         }
     }
     // dirty flag
