@@ -12,8 +12,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.obtanix.quanonix.BR
 import com.obtanix.quanonix.database.table.AICreate
 import com.obtanix.quanonix.ui.activity.AICreateHistoryActivity
