@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import r9.g_2
 import retrofit2.Response
 import retrofit2.Retrofit
-import s9.a_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 /**
  * The base service and the client built below share the key and a 30-minute timeout.
@@ -31,8 +31,8 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
         val retrofit: Retrofit = Retrofit.Builder()
             .baseUrl(DeepSeekConstants.baseUrl)
             .client(client)
-            .addConverterFactory(a_2(ObjectMapper()))
-            .addCallAdapterFactory(g_2())
+            .addConverterFactory(JacksonConverterFactory.create(ObjectMapper()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
         api = retrofit.create(ArkApi::class.java)
     }
