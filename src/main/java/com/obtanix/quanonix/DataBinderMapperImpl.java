@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.core.graphics.e;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -243,55 +242,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // The message names the expected layout and includes the tag that was actually
                     // received, to make a mismatch between layout id and view easy to trace.
-                    throw new IllegalArgumentException(e.c("The tag for activity_ai_conversation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ai_conversation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAICREATE: {
                     if ("layout/activity_ai_create_0".equals(tag)) {
                         return new ActivityAiCreateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_ai_create is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ai_create is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAICREATEHISTORY: {
                     if ("layout/activity_ai_create_history_0".equals(tag)) {
                         return new ActivityAiCreateHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_ai_create_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ai_create_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAICREATESEARCH: {
                     if ("layout/activity_ai_create_search_0".equals(tag)) {
                         return new ActivityAiCreateSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_ai_create_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ai_create_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAIDOCPREVIEW: {
                     if ("layout/activity_ai_doc_preview_0".equals(tag)) {
                         return new ActivityAiDocPreviewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_ai_doc_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ai_doc_preview is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCONVERSATIONHISTORY: {
                     if ("layout/activity_conversation_history_0".equals(tag)) {
                         return new ActivityConversationHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_conversation_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_conversation_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLEAD: {
                     if ("layout/activity_lead_0".equals(tag)) {
                         return new ActivityLeadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_lead is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGINFO: {
                     if ("layout/activity_log_info_0".equals(tag)) {
                         return new ActivityLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGIN: {
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
@@ -299,205 +298,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // view straight to the binding constructor.
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGAIRECORD: {
                     if ("layout/dialog_ai_record_0".equals(tag)) {
                         return new DialogAiRecordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for dialog_ai_record is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_ai_record is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCOMMENT: {
                     if ("layout/dialog_comment_0".equals(tag)) {
                         return new DialogCommentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for dialog_comment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCONVERSATIONTAB: {
                     if ("layout/dialog_conversation_tab_0".equals(tag)) {
                         return new DialogConversationTabBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for dialog_conversation_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_conversation_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGLOADING: {
                     if ("layout/dialog_loading_0".equals(tag)) {
                         return new DialogLoadingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for dialog_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGMESSAGE: {
                     if ("layout/dialog_message_0".equals(tag)) {
                         return new DialogMessageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for dialog_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAICREATELIST: {
                     if ("layout/fragment_ai_create_list_0".equals(tag)) {
                         return new FragmentAiCreateListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_ai_create_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ai_create_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAIDRAW: {
                     if ("layout/fragment_ai_draw_0".equals(tag)) {
                         return new FragmentAiDrawBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_ai_draw is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ai_draw is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAIROLELIST: {
                     if ("layout/fragment_ai_role_list_0".equals(tag)) {
                         return new FragmentAiRoleListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_ai_role_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ai_role_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAISEARCH: {
                     if ("layout/fragment_ai_search_0".equals(tag)) {
                         return new FragmentAiSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_ai_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ai_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAIWRITING: {
                     if ("layout/fragment_ai_writing_0".equals(tag)) {
                         return new FragmentAiWritingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_ai_writing is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ai_writing is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTAIDOC: {
                     if ("layout/fragment_aidoc_0".equals(tag)) {
                         return new FragmentAidocBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_aidoc is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_aidoc is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCONVERSATION: {
                     if ("layout/fragment_conversation_0".equals(tag)) {
                         return new FragmentConversationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_conversation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_conversation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVIP: {
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAICREATE: {
                     if ("layout/item_ai_create_0".equals(tag)) {
                         return new ItemAiCreateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_create is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_create is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAICREATEHISTORY: {
                     if ("layout/item_ai_create_history_0".equals(tag)) {
                         return new ItemAiCreateHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_create_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_create_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAICREATESELECT: {
                     if ("layout/item_ai_create_select_0".equals(tag)) {
                         return new ItemAiCreateSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_create_select is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_create_select is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAIDOC: {
                     if ("layout/item_ai_doc_0".equals(tag)) {
                         return new ItemAiDocBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_doc is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_doc is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAIDRAWCHAT: {
                     if ("layout/item_ai_draw_chat_0".equals(tag)) {
                         return new ItemAiDrawChatBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_draw_chat is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_draw_chat is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAIROLE: {
                     if ("layout/item_ai_role_0".equals(tag)) {
                         return new ItemAiRoleBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_role is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_role is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAISEARCHCHAT: {
                     if ("layout/item_ai_search_chat_0".equals(tag)) {
                         return new ItemAiSearchChatBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_ai_search_chat is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ai_search_chat is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAICREATECATEGORY: {
                     if ("layout/item_aicreate_category_0".equals(tag)) {
                         return new ItemAicreateCategoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_aicreate_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_aicreate_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCHATFOOT: {
                     if ("layout/item_chat_foot_0".equals(tag)) {
                         return new ItemChatFootBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_chat_foot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_chat_foot is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCHATHEAD: {
                     if ("layout/item_chat_head_0".equals(tag)) {
                         return new ItemChatHeadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_chat_head is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_chat_head is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCONVERSATION: {
                     if ("layout/item_conversation_0".equals(tag)) {
                         return new ItemConversationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_conversation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_conversation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCONVERSATIONCHAT: {
                     if ("layout/item_conversation_chat_0".equals(tag)) {
                         return new ItemConversationChatBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_conversation_chat is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_conversation_chat is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCONVERSATIONHISTORY: {
                     if ("layout/item_conversation_history_0".equals(tag)) {
                         return new ItemConversationHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_conversation_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_conversation_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCONVERSATIONTAB: {
                     if ("layout/item_conversation_tab_0".equals(tag)) {
                         return new ItemConversationTabBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_conversation_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_conversation_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMDRAWHEAD: {
                     if ("layout/item_draw_head_0".equals(tag)) {
                         return new ItemDrawHeadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_draw_head is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_draw_head is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGOOD: {
                     if ("layout/item_good_0".equals(tag)) {
                         return new ItemGoodBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_good is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOGINFO: {
                     if ("layout/item_log_info_0".equals(tag)) {
                         return new ItemLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMVIPBUYER: {
                     if ("layout/item_vip_buyer_0".equals(tag)) {
                         return new ItemVipBuyerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for item_vip_buyer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip_buyer is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTHEADBAR: {
                     if ("layout/layout_head_bar_0".equals(tag)) {
                         return new LayoutHeadBarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(e.c("The tag for layout_head_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
                 }
             }
         }
