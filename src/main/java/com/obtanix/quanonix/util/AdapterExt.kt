@@ -20,5 +20,5 @@ fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setAdapterData(list: List<T
 }
 
 fun BaseRecyclerViewAdapter<*, *>.setOnItemClickListener(onItemClickListener: (Int) -> Unit) {
-        setOnItemClickListener(androidx.camera.camera2.interop.f_2(onItemClickListener))
+        setOnItemClickListener { _, _, position -> onItemClickListener(position) }
 }
