@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance live plugin's loader facade (vendor SDK and its plugin, not available here): own code, only the member LivePluginHelper$1 calls.
+// Stand-in for the ByteDance live plugin's loader facade (vendor SDK and its plugin, not available here): own code, only the member LivePluginHelper.LiveInitTask calls.
 package com.bytedance.android.openliveplugin;
 
 import android.app.Application;

@@ -48,7 +48,7 @@ public class LivePluginTaskTest {
         Listener listener = new Listener();
         ILiveHostContextParam.Builder builder = new ILiveHostContextParam.Builder();
 
-        new LivePluginHelper$1(listener, builder, app, "app-1", false).run();
+        new LivePluginHelper.LiveInitTask(listener, builder, app, "app-1", false).run();
 
         assertEquals("1", builder.build().getHostInitExtra().get("stop_applog_on_background"));
         assertEquals(1, listener.results.size());
@@ -59,7 +59,7 @@ public class LivePluginTaskTest {
         Listener listener = new Listener();
         ILiveHostContextParam.Builder builder = new ILiveHostContextParam.Builder();
 
-        new LivePluginHelper$1(listener, builder, app, "app-1", false).run();
+        new LivePluginHelper.LiveInitTask(listener, builder, app, "app-1", false).run();
 
         assertFalse(builder.build().getHostInitExtra().containsKey("stop_applog_on_background"));
         assertEquals(1, listener.results.size());
