@@ -14,8 +14,8 @@ fun Activity.setWindowSoftInput(float: View? = null) {
     liftAboveKeyboard(window, float)
 }
 
-/** The same for a fragment's host window (shrunk name kept from the caller). */
-fun Fragment.b(float: View?) {
+/** The same for a fragment's host window. */
+fun Fragment.setWindowSoftInput(float: View?) {
     liftAboveKeyboard(requireActivity().window, float)
 }
 

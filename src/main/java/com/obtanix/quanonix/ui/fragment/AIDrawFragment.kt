@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.drake.softinput.b
+import com.drake.softinput.setWindowSoftInput
 import com.obtanix.quanonix.R
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.databinding.FragmentAiDrawBinding
@@ -71,7 +71,7 @@ class AIDrawFragment : BaseFragment<FragmentAiDrawBinding, AIDrawViewModel>() {
     override fun initData() {}
 
     override fun initListener() {
-        b(binding.flInput)
+        setWindowSoftInput(binding.flInput)
         adapter.addFooterView(requireActivity().layoutInflater.inflate(R.layout.layout_status, null, false))
         binding.rvDraw.adapter = adapter
     }
