@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * Shrunk field names kept from the callers: e = solid colour, o = gradient colours (the callers
- * only clear it), C = stroke width in px. b() applies them as the view's background.
+ * The solid colour, the gradient colours (the callers only clear them) and the stroke width in px;
+ * intoBackground() applies them as the view's background.
  */
 public final class ShapeDrawableBuilder {
 
@@ -15,21 +15,21 @@ public final class ShapeDrawableBuilder {
 
     private final View view;
 
-    public int e = Color.TRANSPARENT;
+    public int solidColor = Color.TRANSPARENT;
 
-    public int[] o;
+    public int[] gradientColors;
 
-    public int C;
+    public int strokeWidth;
 
     public ShapeDrawableBuilder(View view) {
         this.view = view;
     }
 
-    public void b() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(e);
+        drawable.setColor(solidColor);
         drawable.setCornerRadius(view.getResources().getDisplayMetrics().density * 16);
-        drawable.setStroke(C, STROKE_COLOR);
+        drawable.setStroke(strokeWidth, STROKE_COLOR);
         view.setBackground(drawable);
     }
 }

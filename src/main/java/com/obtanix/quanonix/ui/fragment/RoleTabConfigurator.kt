@@ -33,12 +33,12 @@ class RoleTabConfigurator(
                     // look.
                     if (index == 0) {
                         shapeDrawableBuilder.apply {
-                            e =
+                            solidColor =
                                 Color.parseColor("#EAF5FF")
-                            o = null
-                            C = 0
+                            gradientColors = null
+                            strokeWidth = 0
                         }.run {
-                            b()
+                            intoBackground()
                         }
                     }
                 }

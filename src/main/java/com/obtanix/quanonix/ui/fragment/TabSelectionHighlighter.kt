@@ -19,11 +19,11 @@ class TabSelectionHighlighter: TabLayout.OnTabSelectedListener {
             findViewById<ShapeTextView>(R.id.tv_role_text)
         }?.apply {
             shapeDrawableBuilder.apply {
-                e = Color.parseColor("#EAF5FF")
-                o = null
-                C = 0
+                solidColor = Color.parseColor("#EAF5FF")
+                gradientColors = null
+                strokeWidth = 0
             }.run {
-                b()
+                intoBackground()
             }
             setTextColor(Color.parseColor("#0080FF"))
         }
@@ -33,13 +33,13 @@ class TabSelectionHighlighter: TabLayout.OnTabSelectedListener {
             findViewById<ShapeTextView>(R.id.tv_role_text)
         }?.apply {
             shapeDrawableBuilder.apply {
-                // Reverses the selected style: white background, C set to 1 instead of 0, and dark
-                // text.
-                e = Color.WHITE
-                o = null
-                C = 1
+                // Reverses the selected style: white background, strokeWidth set to 1 instead of 0,
+                // and dark text.
+                solidColor = Color.WHITE
+                gradientColors = null
+                strokeWidth = 1
             }.run {
-                b()
+                intoBackground()
             }
             setTextColor(Color.parseColor("#212123"))
         }
