@@ -13,7 +13,7 @@ import com.obtanix.quanonix.model.AIRoleType
  */
 object AiCreateCategoryRepository {
 
-    val dataLazy = lazy {
+    val createTypes = lazy {
         listOf(
             AICreateType(1L, "职场办公"),
             AICreateType(2L, "学习成长"),
@@ -44,9 +44,9 @@ object AiCreateCategoryRepository {
     /**
      * The AI search page shows the first three.
      */
-    val categoryLiveData = allCategories
+    val searchCategories = allCategories
 
-    val suggestionLiveData = lazy {
+    val suggestions = lazy {
         listOf(
             "怎样才能提高睡眠质量？",
             "给我推荐几本适合入门的经济学书籍",
@@ -57,7 +57,7 @@ object AiCreateCategoryRepository {
         )
     }
 
-    val roleTypeLiveData = lazy {
+    val roleTypes = lazy {
         listOf(
             AIRoleType(1L, "职场"),
             AIRoleType(2L, "生活"),

@@ -42,7 +42,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
 
     override fun loadData() {
         loadSuggestions()
-        categories.value = AiCreateCategoryRepository.categoryLiveData.value.toMutableList().subList(0,3)
+        categories.value = AiCreateCategoryRepository.searchCategories.value.toMutableList().subList(0,3)
     }
 
     fun sendQuestion() {
@@ -93,7 +93,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     fun loadSuggestions() {
         // Needs at least three suggestions, otherwise subList throws. Shuffled, so a refresh
         // can show others.
-        hintList.value = AiCreateCategoryRepository.suggestionLiveData.value.shuffled().subList(0, 3)
+        hintList.value = AiCreateCategoryRepository.suggestions.value.shuffled().subList(0, 3)
         canAsk.value = true
     }
 }

@@ -10,8 +10,8 @@ class AIWritingViewModel(app: Application) : BaseViewModel(app) {
     val types = MutableLiveData<List<AICreateType>>()
 
     override fun loadData() {
-            // Reading dataLazy.value builds the repository data on first access. Later changes are
+            // Reading createTypes.value builds the repository data on first access. Later changes are
             // not seen until loadData runs again.
-            types.value = AiCreateCategoryRepository.dataLazy.value
+            types.value = AiCreateCategoryRepository.createTypes.value
     }
 }

@@ -11,6 +11,6 @@ class ConversationViewModel(app: Application) : BaseViewModel(app) {
     override fun loadData() {
         // Copies the current value once. Later repository updates are not shown until loadData is
         // called again.
-        roles.value = AiCreateCategoryRepository.roleTypeLiveData.value
+        roles.value = AiCreateCategoryRepository.roleTypes.value
     }
 }

@@ -51,7 +51,7 @@ class ConversationFragmentTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "AI角色" }.view.performClick()
         val page = activity.resumed<ConversationFragment>()
 
-        val types = AiCreateCategoryRepository.roleTypeLiveData.value
+        val types = AiCreateCategoryRepository.roleTypes.value
         val roleTabs = page.binding.tlTab
         assertEquals(types.map { it.name }, (0 until roleTabs.tabCount).map {
             roleTabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_role_text).text.toString()
