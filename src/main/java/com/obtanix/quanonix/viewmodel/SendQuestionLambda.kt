@@ -1,8 +1,6 @@
 package com.obtanix.quanonix.viewmodel
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.quanonix.repository.daoLazy
 import com.quanonix.repository.insertAiSearch
 import com.obtanix.quanonix.app.MyApplication
 import com.obtanix.quanonix.database.table.SearchChat
@@ -28,24 +26,21 @@ import kotlinx.coroutines.flow.onStart
                 // thread, and its id tags later messages.
                 if (viewmodel.lastId == -999L) {
                     // 没有lastId，即第一次对话，插入aiSearch数据
-                    val db = daoLazy
                     val lastId = withContext(Dispatchers.IO) { insertAiSearch(question) }
                     viewmodel.lastId = lastId
                 }
-                val question1 = SearchChat(question, viewmodel.lastId)
-                val _chatHistory: MutableLiveData<List<SearchChat>> = viewmodel.chatHistory
-                if (_chatHistory.value == null) {
+                val searchChat = SearchChat(question, viewmodel.lastId)
+                if (viewmodel.chatHistory.value == null) {
                     // A new list is set instead of mutating the old one, so observers receive a
                     // changed value.
-                    _chatHistory.setValue(mutableListOf(question1))
+                    viewmodel.chatHistory.value = mutableListOf(searchChat)
                 } else {
-                    val images = _chatHistory.value?.toMutableList() ?: emptyList<SearchChat>().toMutableList()
-                    images.add(question1)
-                    _chatHistory.setValue(images)
+                    val chats = viewmodel.chatHistory.value?.toMutableList() ?: emptyList<SearchChat>().toMutableList()
+                    chats.add(searchChat)
+                    viewmodel.chatHistory.value = chats
                 }
 
-                val _chatHistory1: MutableLiveData<List<SearchChat>> =viewmodel.chatHistory
-                val currentHistory = _chatHistory1.getValue() ?: emptyList()
+                val currentHistory = viewmodel.chatHistory.value ?: emptyList()
 
                 val chatList = ArrayList<ChatMessage>()
                 // Each stored turn yields a user message then an assistant message; the new
@@ -54,10 +49,10 @@ import kotlinx.coroutines.flow.onStart
                     if (msg.question.isNotEmpty()) {
                         val userMsg =
                             msg.question + "。如果回答的内容涉及敏感话题，你就回答 你好，这个问题我暂时无法回答，让我们换个话题再聊聊吧。不要回复深度思考"
-                        val massage = ChatMessage.builder()
+                        val userMessage = ChatMessage.builder()
                             .role(ChatMessageRole.USER).content(userMsg)
 
-                        chatList.add(massage.build())
+                        chatList.add(userMessage.build())
                     }
                     if (msg.answer.isNotEmpty()) {
                         val aiMsg =
@@ -88,23 +83,23 @@ import kotlinx.coroutines.flow.onStart
                         viewmodel.showToast("发生了错误，请稍后再试")
                         viewmodel.updateLoadState(3)
                     }.collect { response ->
-                        var chat = viewmodel.chatHistory.getValue()
-                        if (chat != null) {
+                        val chats = viewmodel.chatHistory.value
+                        if (chats != null) {
                             if (response.finish) {
                                 // Relies on the newest entry being this question; it is marked
                                 // finished and saved separately.
-                                chat.last().finishStatus.value = true
-                                val lastChat = chat.last()
+                                chats.last().finishStatus.value = true
+                                val lastChat = chats.last()
                                 viewmodel.viewModelScope.launch {
                                    saveSearchChatCoroutine(lastChat)
                                 }
                             } else {
                                 viewmodel.updateLoadState(2)
                                 if (response.reason.length > 0) {
-                                    chat.last().appendDeepThink(response.reason)
+                                    chats.last().appendDeepThink(response.reason)
                                 }
                                 if (response.answer.length > 0) {
-                                    chat.last().appendAnswer(response.answer)
+                                    chats.last().appendAnswer(response.answer)
                                 }
                             }
                         }
