@@ -1,7 +1,6 @@
 package com.obtanix.quanonix.viewmodel
 
 import com.obtanix.quanonix.database.table.AICreate
-import app.chat.dao.AICreateDao
 
 class DeleteSelectedAction(private val viewModel: AICreateHistoryViewModel, private val selectPosition: List<Int>)  {
     suspend operator fun invoke(){
@@ -11,6 +10,6 @@ class DeleteSelectedAction(private val viewModel: AICreateHistoryViewModel, priv
         val idList = selectPosition.map {
             allList[it].id
         }
-        (viewModel.historyDao as AICreateDao).deleteByIds(ArrayList(idList))
+        viewModel.historyDao.deleteByIds(ArrayList(idList))
     }
 }
