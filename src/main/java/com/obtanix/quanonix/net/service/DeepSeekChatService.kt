@@ -44,16 +44,16 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
             // Streaming must be on for the body to arrive as the "data:" lines read below.
             request.stream = true
             // execute() blocks; flowOn(Dispatchers.IO) runs this block on the IO dispatcher.
-            val execute: Response<ResponseBody> = api.createChatCompletionStream(request, request.model, HashMap()).execute()
+            val response: Response<ResponseBody> = api.createChatCompletionStream(request, request.model, HashMap()).execute()
             // The finally close is required, since callbackFlow throws IllegalStateException if
             // its block returns with the channel open and no awaitClose.
             try {
 
-                val contentType = execute.body()
-                if (contentType != null) {
+                val body = response.body()
+                if (body != null) {
                     // A null source returns early; finally still closes the flow, but no finished
                     // item is sent.
-                    val source = contentType.source() ?: return@callbackFlow
+                    val source = body.source() ?: return@callbackFlow
 
                     while (true) {
                         val str = source.readUtf8Line() ?: break
@@ -64,7 +64,7 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
                         }
                         // "data: {...}" becomes " {...}", which JSONObject still parses; a blank
                         // line stays empty.
-                        val jsonStr = str!!.replace("data:", "")
+                        val jsonStr = str.replace("data:", "")
                         if (jsonStr.isEmpty()) {
                             // 空行也发送一条未结束的空响应
                             trySendBlocking(DeepSeekResponse("", "", false))
@@ -120,7 +120,7 @@ class DeepSeekChatService: ArkService(DeepSeekConstants.apiKey, Duration.ofMinut
             }finally {
                 //无论成功与否都关闭通道和响应
                 close()
-                execute.body()?.close()
+                response.body()?.close()
             }
         }.flowOn(Dispatchers.IO)
     }
