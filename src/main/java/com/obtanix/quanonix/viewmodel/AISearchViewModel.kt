@@ -46,9 +46,9 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun sendQuestion() {
-        val q = input.value ?: ""
+        val question = input.value ?: ""
 
-        if (q.isEmpty()) {
+        if (question.isEmpty()) {
             showToast("请输入问题")
             return
         }
@@ -59,10 +59,10 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
             return
         }
 
-        val filter = filterWords.value.any { f ->
-            q.contains(f)
+        val blocked = filterWords.value.any { word ->
+            question.contains(word)
         }
-        if (filter) {
+        if (blocked) {
             showToast("根据相关法律法规，暂不可回答相关问题")
             // Cleared so the blocked text cannot simply be resent.
             input.value = ""
@@ -70,13 +70,13 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
         }
         // Stays false until loadSuggestions sets it back to true.
         canAsk.value = false
-        sendQuestionInOpenAi(q)
+        sendQuestionInOpenAi(question)
     }
 
-    fun sendQuestionInOpenAi(q: String) {
+    fun sendQuestionInOpenAi(question: String) {
         viewModelScope.launch {
             coroutineScope {
-                SendQuestionLambda(this@AISearchViewModel, q)
+                SendQuestionLambda(this@AISearchViewModel, question)
             }
         }
     }
