@@ -22,8 +22,8 @@ class AIDocPreviewViewModel(
         val docId = bundle.getLong("aiDocId", -999L)
 
         val list = AiCreateCategoryRepository.aiDocs.value
-        val find = list.find { it.id == docId }
-        find?.apply {
+        val doc = list.find { it.id == docId }
+        doc?.apply {
             //有doc
             aiDoc.value = this
         }

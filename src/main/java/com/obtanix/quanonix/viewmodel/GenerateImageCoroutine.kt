@@ -60,13 +60,13 @@ suspend fun AIDrawViewModel.generateImageCoroutine(prompt : String){
 
             service.generateImages(generateImagesRequest)
         }
-        firstRequestTask.onSuccess { promptStr ->
+        firstRequestTask.onSuccess { response ->
             setStatus(3)
-            promptStr.logJson()
+            response.logJson()
 
             // Only the first returned image URL is stored.
             chats.value?.last()?.apply {
-                setImage(promptStr.data[0].url)
+                setImage(response.data[0].url)
             }
         }
         firstRequestTask.onError {
