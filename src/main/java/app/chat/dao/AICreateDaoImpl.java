@@ -36,13 +36,13 @@ public final class AICreateDaoImpl implements AICreateDao {
     }
 
     @Override
-    public long insert(AICreate anAICreate) {
+    public long insert(AICreate aiCreate) {
         // Throws if the calling thread is inside a suspending transaction.
         this.roomDatabase.assertNotSuspendingTransaction();
         this.roomDatabase.beginTransaction();
         try {
             // Returns the row id of the inserted row.
-            long id = this.aICreateInsertionAdapter.insertAndReturnId(anAICreate);
+            long id = this.aICreateInsertionAdapter.insertAndReturnId(aiCreate);
             // Without this call, endTransaction rolls the insert back.
             this.roomDatabase.setTransactionSuccessful();
             return id;
@@ -67,28 +67,28 @@ public final class AICreateDaoImpl implements AICreateDao {
                         try {
                             // Column indices come from names, so column order in the table does
                             // not matter. A missing column throws.
-                            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "question");
-                            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "prompt");
-                            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-                            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
-                            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-                            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
-                            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "aICreateCategoryId");
-                            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "typeName");
+                            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+                            int promptIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prompt");
+                            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+                            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                            int aICreateCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aICreateCategoryId");
+                            int typeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "typeName");
                             // Sized to the row count, so the list never grows while rows are read.
                             ArrayList<AICreate> arrayList = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
                                 // The constructor takes question, prompt and type. The other
                                 // columns are set afterwards, and nullable text is checked with
                                 // isNull first.
-                                AICreate aICreate = new AICreate((String) (cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow)), (String) (cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2)), cursor.getInt(columnIndexOrThrow3));
-                                aICreate.setId(cursor.getLong(columnIndexOrThrow4));
-                                aICreate.setAnswer((String) (cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5)));
-                                aICreate.setCreateTime(cursor.getLong(columnIndexOrThrow6));
-                                aICreate.setUpdateTime(cursor.getLong(columnIndexOrThrow7));
-                                aICreate.setAICreateCategoryId(cursor.getLong(columnIndexOrThrow8));
-                                aICreate.setTypeName((String) (cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9)));
+                                AICreate aICreate = new AICreate(cursor.isNull(questionIndex) ? null : cursor.getString(questionIndex), cursor.isNull(promptIndex) ? null : cursor.getString(promptIndex), cursor.getInt(typeIndex));
+                                aICreate.setId(cursor.getLong(idIndex));
+                                aICreate.setAnswer(cursor.isNull(answerIndex) ? null : cursor.getString(answerIndex));
+                                aICreate.setCreateTime(cursor.getLong(createTimeIndex));
+                                aICreate.setUpdateTime(cursor.getLong(updateTimeIndex));
+                                aICreate.setAICreateCategoryId(cursor.getLong(aICreateCategoryIdIndex));
+                                aICreate.setTypeName(cursor.isNull(typeNameIndex) ? null : cursor.getString(typeNameIndex));
                                 arrayList.add(aICreate);
                             }
                             return arrayList;
@@ -118,25 +118,25 @@ public final class AICreateDaoImpl implements AICreateDao {
         this.roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.roomDatabase, sqLiteQuery, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "question");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "prompt");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "aICreateCategoryId");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "typeName");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int promptIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prompt");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+            int aICreateCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aICreateCategoryId");
+            int typeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "typeName");
             AICreate aICreate = null;
             // Only the first row is read. With no matching row, null is returned.
             if (cursor.moveToFirst()) {
-                aICreate = new AICreate((String) (cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow)), (String) (cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2)), cursor.getInt(columnIndexOrThrow3));
-                aICreate.setId(cursor.getLong(columnIndexOrThrow4));
-                aICreate.setAnswer((String) (cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5)));
-                aICreate.setCreateTime(cursor.getLong(columnIndexOrThrow6));
-                aICreate.setUpdateTime(cursor.getLong(columnIndexOrThrow7));
-                aICreate.setAICreateCategoryId(cursor.getLong(columnIndexOrThrow8));
-                aICreate.setTypeName((String) (cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9)));
+                aICreate = new AICreate(cursor.isNull(questionIndex) ? null : cursor.getString(questionIndex), cursor.isNull(promptIndex) ? null : cursor.getString(promptIndex), cursor.getInt(typeIndex));
+                aICreate.setId(cursor.getLong(idIndex));
+                aICreate.setAnswer(cursor.isNull(answerIndex) ? null : cursor.getString(answerIndex));
+                aICreate.setCreateTime(cursor.getLong(createTimeIndex));
+                aICreate.setUpdateTime(cursor.getLong(updateTimeIndex));
+                aICreate.setAICreateCategoryId(cursor.getLong(aICreateCategoryIdIndex));
+                aICreate.setTypeName(cursor.isNull(typeNameIndex) ? null : cursor.getString(typeNameIndex));
             }
             return aICreate;
         } finally {
@@ -150,23 +150,23 @@ public final class AICreateDaoImpl implements AICreateDao {
     public void updateAnswer(long id, long updateTime, String answer) {
         this.roomDatabase.assertNotSuspendingTransaction();
         // The shared statement must be released in finally so the next caller can reuse it.
-        SupportSQLiteStatement acquire = this.aICreateUpdateAnswerStatement.acquire();
+        SupportSQLiteStatement statement = this.aICreateUpdateAnswerStatement.acquire();
         // Arguments are bound before the transaction begins. A null answer is stored as NULL.
         if (answer == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, answer);
+            statement.bindString(1, answer);
         }
-        acquire.bindLong(2, updateTime);
-        acquire.bindLong(3, id);
+        statement.bindLong(2, updateTime);
+        statement.bindLong(3, id);
         this.roomDatabase.beginTransaction();
         try {
             // An id with no row updates nothing and does not throw.
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.roomDatabase.setTransactionSuccessful();
         } finally {
             this.roomDatabase.endTransaction();
-            this.aICreateUpdateAnswerStatement.release(acquire);
+            this.aICreateUpdateAnswerStatement.release(statement);
         }
     }
 
@@ -179,23 +179,23 @@ public final class AICreateDaoImpl implements AICreateDao {
         // "IN ()", which matches no row.
         StringUtil.appendPlaceholders(stringBuilder, ids.size());
         stringBuilder.append(")");
-        SupportSQLiteStatement compileStatement = this.roomDatabase.compileStatement(stringBuilder.toString());
+        SupportSQLiteStatement statement = this.roomDatabase.compileStatement(stringBuilder.toString());
         // SQLite parameter indices start at 1.
         int i = 1;
         Iterator<Long> iterator = ids.iterator();
         while (iterator.hasNext()) {
-            Long valueOf = iterator.next();
+            Long id = iterator.next();
             // A null element is bound as NULL, which matches no row in IN.
-            if (valueOf == null) {
-                compileStatement.bindNull(i);
+            if (id == null) {
+                statement.bindNull(i);
             } else {
-                compileStatement.bindLong(i, valueOf);
+                statement.bindLong(i, id);
             }
             i += 1;
         }
         this.roomDatabase.beginTransaction();
         try {
-            compileStatement.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.roomDatabase.setTransactionSuccessful();
         } finally {
             this.roomDatabase.endTransaction();

@@ -59,20 +59,20 @@ public final class ConversationDaoImpl implements ConversationDao {
         this.roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.roomDatabase, sqLiteQuery, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "question");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "isPrompt");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "conversationId");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int isPromptIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPrompt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conversationId");
+            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
             ArrayList<ConversationChat> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // SQLite stores the flag as 1 or 0.
-                ConversationChat conversationChat = new ConversationChat(cursor.getString(columnIndexOrThrow), cursor.getInt(columnIndexOrThrow2) != 0);
-                conversationChat.setId(cursor.getLong(columnIndexOrThrow3));
-                conversationChat.setConversationId(cursor.getLong(columnIndexOrThrow4));
-                conversationChat.setAnswer(cursor.isNull(columnIndexOrThrow5) ? "" : cursor.getString(columnIndexOrThrow5));
-                conversationChat.setCreateTime(cursor.getLong(columnIndexOrThrow6));
+                ConversationChat conversationChat = new ConversationChat(cursor.getString(questionIndex), cursor.getInt(isPromptIndex) != 0);
+                conversationChat.setId(cursor.getLong(idIndex));
+                conversationChat.setConversationId(cursor.getLong(conversationIdIndex));
+                conversationChat.setAnswer(cursor.isNull(answerIndex) ? "" : cursor.getString(answerIndex));
+                conversationChat.setCreateTime(cursor.getLong(createTimeIndex));
                 arrayList.add(conversationChat);
             }
             return arrayList;
@@ -85,52 +85,52 @@ public final class ConversationDaoImpl implements ConversationDao {
     @Override
     public void deleteConversation(long id) {
         this.roomDatabase.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteConversationStatement.acquire();
-        acquire.bindLong(1, id);
+        SupportSQLiteStatement statement = this.deleteConversationStatement.acquire();
+        statement.bindLong(1, id);
         this.roomDatabase.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.roomDatabase.setTransactionSuccessful();
         } finally {
             this.roomDatabase.endTransaction();
-            this.deleteConversationStatement.release(acquire);
+            this.deleteConversationStatement.release(statement);
         }
     }
 
     @Override
     public void deleteChatsByConversation(long conversationId) {
         this.roomDatabase.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteChatsByConversationStatement.acquire();
-        acquire.bindLong(1, conversationId);
+        SupportSQLiteStatement statement = this.deleteChatsByConversationStatement.acquire();
+        statement.bindLong(1, conversationId);
         this.roomDatabase.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.roomDatabase.setTransactionSuccessful();
         } finally {
             this.roomDatabase.endTransaction();
-            this.deleteChatsByConversationStatement.release(acquire);
+            this.deleteChatsByConversationStatement.release(statement);
         }
     }
 
     @Override
     public void updateLastQuestion(long id, long updateTime, String question) {
         this.roomDatabase.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.updateLastQuestionStatement.acquire();
+        SupportSQLiteStatement statement = this.updateLastQuestionStatement.acquire();
         // Parameters follow the statement: lastQuestion, updateTime, id.
         if (question == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, question);
+            statement.bindString(1, question);
         }
-        acquire.bindLong(2, updateTime);
-        acquire.bindLong(3, id);
+        statement.bindLong(2, updateTime);
+        statement.bindLong(3, id);
         this.roomDatabase.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.roomDatabase.setTransactionSuccessful();
         } finally {
             this.roomDatabase.endTransaction();
-            this.updateLastQuestionStatement.release(acquire);
+            this.updateLastQuestionStatement.release(statement);
         }
     }
 
@@ -158,16 +158,16 @@ public final class ConversationDaoImpl implements ConversationDao {
                     public List<AISearch> call() {
                         Cursor cursor = DBUtil.query(ConversationDaoImpl.this.roomDatabase, sqLiteQuery, false, null);
                         try {
-                            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-                            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
                             ArrayList<AISearch> arrayList = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                AISearch aISearch = new AISearch(cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow));
-                                aISearch.setId(cursor.getLong(columnIndexOrThrow2));
-                                aISearch.setCreateTime(cursor.getLong(columnIndexOrThrow3));
-                                aISearch.setUpdateTime(cursor.getLong(columnIndexOrThrow4));
+                                AISearch aISearch = new AISearch(cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex));
+                                aISearch.setId(cursor.getLong(idIndex));
+                                aISearch.setCreateTime(cursor.getLong(createTimeIndex));
+                                aISearch.setUpdateTime(cursor.getLong(updateTimeIndex));
                                 arrayList.add(aISearch);
                             }
                             return arrayList;
@@ -193,19 +193,19 @@ public final class ConversationDaoImpl implements ConversationDao {
         this.roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.roomDatabase, sqLiteQuery, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "question");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "searchId");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "deepThink");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int searchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchId");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int deepThinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deepThink");
+            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
             ArrayList<SearchChat> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                SearchChat searchChat = new SearchChat(cursor.getString(columnIndexOrThrow), cursor.getLong(columnIndexOrThrow2));
-                searchChat.setId(cursor.getLong(columnIndexOrThrow3));
-                searchChat.setDeepThink(cursor.isNull(columnIndexOrThrow4) ? "" : cursor.getString(columnIndexOrThrow4));
-                searchChat.setAnswer(cursor.isNull(columnIndexOrThrow5) ? "" : cursor.getString(columnIndexOrThrow5));
-                searchChat.setCreateTime(cursor.getLong(columnIndexOrThrow6));
+                SearchChat searchChat = new SearchChat(cursor.getString(questionIndex), cursor.getLong(searchIdIndex));
+                searchChat.setId(cursor.getLong(idIndex));
+                searchChat.setDeepThink(cursor.isNull(deepThinkIndex) ? "" : cursor.getString(deepThinkIndex));
+                searchChat.setAnswer(cursor.isNull(answerIndex) ? "" : cursor.getString(answerIndex));
+                searchChat.setCreateTime(cursor.getLong(createTimeIndex));
                 arrayList.add(searchChat);
             }
             return arrayList;
@@ -248,15 +248,15 @@ public final class ConversationDaoImpl implements ConversationDao {
         this.roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.roomDatabase, sqLiteQuery, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "aiRoleId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "lastQuestion");
+            int aiRoleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aiRoleId");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+            int lastQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastQuestion");
             AIConversation aIConversation = null;
             // Only the first row is read. With no matching row, null is returned.
             if (cursor.moveToFirst()) {
-                aIConversation = readConversation(cursor, columnIndexOrThrow, columnIndexOrThrow2, columnIndexOrThrow3, columnIndexOrThrow4, columnIndexOrThrow5);
+                aIConversation = readConversation(cursor, aiRoleIdIndex, idIndex, createTimeIndex, updateTimeIndex, lastQuestionIndex);
             }
             return aIConversation;
         } finally {
@@ -275,14 +275,14 @@ public final class ConversationDaoImpl implements ConversationDao {
                     public List<AIConversation> call() {
                         Cursor cursor = DBUtil.query(ConversationDaoImpl.this.roomDatabase, sqLiteQuery, false, null);
                         try {
-                            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "aiRoleId");
-                            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-                            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
-                            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "lastQuestion");
+                            int aiRoleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aiRoleId");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
+                            int lastQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastQuestion");
                             ArrayList<AIConversation> arrayList = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
-                                arrayList.add(readConversation(cursor, columnIndexOrThrow, columnIndexOrThrow2, columnIndexOrThrow3, columnIndexOrThrow4, columnIndexOrThrow5));
+                                arrayList.add(readConversation(cursor, aiRoleIdIndex, idIndex, createTimeIndex, updateTimeIndex, lastQuestionIndex));
                             }
                             return arrayList;
                         } finally {
