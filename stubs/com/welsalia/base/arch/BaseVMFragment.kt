@@ -20,7 +20,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     private var eventsDone = false
 
     /** The page's view model, made by [createViewModel] on first use (the app's BaseFragment keeps it as `viewModel`). */
-    open val viewModel2: BaseViewModel
+    open val pageViewModel: BaseViewModel
         get() = mViewModel ?: createViewModel().also { mViewModel = it }
 
     open fun isLazyLoad(): Boolean = false

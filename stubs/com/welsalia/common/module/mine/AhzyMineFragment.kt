@@ -25,14 +25,14 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = lifecycleScope.coroutineContext
 
-    abstract val viewModel2: BaseViewModel
+    abstract val pageViewModel: BaseViewModel
 
     abstract fun getVersionView(): TextView
 
     fun requireBinding(): ViewDataBinding =
         mineBinding ?: throw IllegalStateException("Fragment $this has no view yet")
 
-    fun requireViewModel(): BaseViewModel = viewModel2
+    fun requireViewModel(): BaseViewModel = pageViewModel
 
     /** Would download and install the new version; no update server is reached here. */
     suspend fun update() {

@@ -27,7 +27,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, Conversat
      */
     var conversationTabDialog: ConversationTabDialog? = null
 
-    override val viewModel2: BaseViewModel
+    override val pageViewModel: BaseViewModel
         get() = viewModel
 
     override fun createViewModel(): ConversationViewModel = viewModelLazy

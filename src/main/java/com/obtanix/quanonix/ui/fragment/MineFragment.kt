@@ -17,7 +17,7 @@ class MineFragment : AhzyMineFragment() {
     internal val mineViewModelDelegate: Lazy<MineViewModel> = viewModel<MineViewModel>()
     private val viewModel by mineViewModelDelegate //vm
 
-    override val viewModel2: BaseViewModel
+    override val pageViewModel: BaseViewModel
         get() = viewModel
 
     /**
