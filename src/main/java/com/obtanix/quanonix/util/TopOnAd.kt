@@ -29,8 +29,7 @@ fun FragmentActivity.showAdThenCallback(
  * Throws if the fragment is not attached, because requireActivity() is used.
  */
 fun Fragment.showAdFromFragment(adOption: String){
-    val successAction = EmptyAdSuccessAction
     requireActivity().showAdThenCallback(
-        adOption,TOPON_ID,successAction
+        adOption,TOPON_ID,EmptyAdSuccessAction
     )
 }
