@@ -5,20 +5,20 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 /**
- * Shrunk names kept from the caller: r = gravity of the content, y = the content's layout params,
- * i = flag bits (bit 0: a touch outside or Back dismisses), l(b) = whether showing and
- * dismissing animate (this stand-in shows without animation either way).
+ * popupGravity = gravity of the content, layoutParams = the content's layout params, flags = flag
+ * bits (FLAG_OUTSIDE_DISMISS: a touch outside or Back dismisses), setShowAsDropDown(b) = whether the
+ * popup hangs below an anchor (this stand-in always shows at the gravity).
  */
 public final class BasePopupHelper {
 
     public static final int FLAG_OUTSIDE_DISMISS = 1;
 
-    public int r = Gravity.NO_GRAVITY;
+    public int popupGravity = Gravity.NO_GRAVITY;
 
-    public ViewGroup.MarginLayoutParams y;
+    public ViewGroup.MarginLayoutParams layoutParams;
 
-    public int i = FLAG_OUTSIDE_DISMISS;
+    public int flags = FLAG_OUTSIDE_DISMISS;
 
-    public void l(boolean animate) {
+    public void setShowAsDropDown(boolean asDropDown) {
     }
 }

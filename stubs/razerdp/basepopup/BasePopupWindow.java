@@ -12,15 +12,18 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 /**
- * Shrunk names kept from the caller: c_3 = the settings, l = the pending content setter,
- * f(view) = hook once the content view exists, i(anchor, b) = show. The content is shown in a
+ * popupHelper = the settings, contentInstaller = the pending content setter, onViewCreated(view) =
+ * hook once the content view exists, tryToShowPopup(anchor, b) = show. The content is shown in a
  * Dialog at the settings' gravity; dismissing it calls onDismiss().
  */
 public abstract class BasePopupWindow {
 
-    public final BasePopupHelper c_3 = new BasePopupHelper();
+    /** The application context, set by the first popup made. */
+    public static ContextWrapper applicationContext;
 
-    public Runnable l;
+    public final BasePopupHelper popupHelper = new BasePopupHelper();
+
+    public Runnable contentInstaller;
 
     private final ContextWrapper context;
 
@@ -30,8 +33,8 @@ public abstract class BasePopupWindow {
 
     public BasePopupWindow(Context context) {
         this.context = context instanceof ContextWrapper ? (ContextWrapper) context : null;
-        if (f_2.c == null && context != null && context.getApplicationContext() instanceof ContextWrapper) {
-            f_2.c = (ContextWrapper) context.getApplicationContext();
+        if (applicationContext == null && context != null && context.getApplicationContext() instanceof ContextWrapper) {
+            applicationContext = (ContextWrapper) context.getApplicationContext();
         }
     }
 
@@ -40,40 +43,40 @@ public abstract class BasePopupWindow {
     }
 
     /** Called once the content view is installed. */
-    public void f(View contentView) {
+    public void onViewCreated(View contentView) {
     }
 
     void installContentView(View view) {
         contentView = view;
         if (view != null) {
-            f(view);
+            onViewCreated(view);
         }
     }
 
     /** Shows the content; the anchor is not used, the content sits at the settings' gravity. */
-    public void i(View anchor, boolean fromAnchor) {
-        if (contentView == null && l != null) {
-            l.run();
+    public void tryToShowPopup(View anchor, boolean fromAnchor) {
+        if (contentView == null && contentInstaller != null) {
+            contentInstaller.run();
         }
         if (contentView == null || isShowing()) {
             return;
         }
-        Context showContext = context != null ? context : f_2.c;
+        Context showContext = context != null ? context : applicationContext;
         dialog = new Dialog(showContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (contentView.getParent() instanceof ViewGroup) {
             ((ViewGroup) contentView.getParent()).removeView(contentView);
         }
-        ViewGroup.LayoutParams params = c_3.y != null ? c_3.y
+        ViewGroup.LayoutParams params = popupHelper.layoutParams != null ? popupHelper.layoutParams
                 : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setContentView(contentView, params);
-        boolean cancelable = (c_3.i & BasePopupHelper.FLAG_OUTSIDE_DISMISS) != 0;
+        boolean cancelable = (popupHelper.flags & BasePopupHelper.FLAG_OUTSIDE_DISMISS) != 0;
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(cancelable);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setGravity(c_3.r == Gravity.NO_GRAVITY ? Gravity.CENTER : c_3.r);
+            window.setGravity(popupHelper.popupGravity == Gravity.NO_GRAVITY ? Gravity.CENTER : popupHelper.popupGravity);
             window.setLayout(params.width, params.height);
         }
         final Dialog shown = dialog;

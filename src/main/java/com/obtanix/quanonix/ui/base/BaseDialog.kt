@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import razerdp.basepopup.BasePopupHelper
 import razerdp.basepopup.BasePopupWindow
-import razerdp.basepopup.f_2
-import razerdp.basepopup.h_2
+import razerdp.basepopup.ContentViewInstaller
 
 /**
  * D is the concrete dialog type, kept for the typed showCenter helper.
@@ -31,7 +31,7 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
 
     abstract fun getLayoutId(): Int
 
-    override fun f(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         // A view without data binding returns early: mBinding stays uninitialised and no init hook
         // runs.
         mBinding = DataBindingUtil.bind(contentView) ?: return
@@ -65,9 +65,9 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
      */
     open fun showWithGravity(gravity: Int) {
         val layoutId = getLayoutId()
-        c_3.run {
+        popupHelper.run {
             var popupView: View? = null
-            val context: ContextWrapper = this@BaseDialog.context ?: f_2.c
+            val context: ContextWrapper = this@BaseDialog.context ?: applicationContext
             try {
                 popupView = FrameLayout(context)
                 // Inflating against a FrameLayout parent, not attached, keeps the root's layout
@@ -75,14 +75,14 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
                 popupView = LayoutInflater.from(context).inflate(layoutId, popupView, false)
                 popupView?.also {
                     it.layoutParams?.run {
-                        if (r == Gravity.NO_GRAVITY) {
+                        if (popupGravity == Gravity.NO_GRAVITY) {
                             when (this) {
-                                is LinearLayout.LayoutParams -> r = this.gravity
-                                is FrameLayout.LayoutParams -> r = this.gravity
+                                is LinearLayout.LayoutParams -> popupGravity = this.gravity
+                                is FrameLayout.LayoutParams -> popupGravity = this.gravity
                             }
                         }
                         // Both branches copy the params into a new MarginLayoutParams.
-                        y = when (this) {
+                        layoutParams = when (this) {
                             is ViewGroup.MarginLayoutParams -> ViewGroup.MarginLayoutParams(this)
                             else -> ViewGroup.MarginLayoutParams(this)
                         }
@@ -94,18 +94,18 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
                 e.printStackTrace()
                 popupView = null
             }
-            this@BaseDialog.l = h_2(this@BaseDialog, popupView)
+            this@BaseDialog.contentInstaller = ContentViewInstaller(this@BaseDialog, popupView)
 
             if (this@BaseDialog.context != null) {
-                this@BaseDialog.l.run()
+                this@BaseDialog.contentInstaller.run()
             }
-            r = gravity
-            // Clears bit 0 of i when not cancelable, sets it when cancelable.
-            i = if (!isCancelable) i and 1.inv()
-            else i or 1
-            l(false)
+            popupGravity = gravity
+            // Clears the outside-dismiss flag when not cancelable, sets it when cancelable.
+            flags = if (!isCancelable) flags and BasePopupHelper.FLAG_OUTSIDE_DISMISS.inv()
+            else flags or BasePopupHelper.FLAG_OUTSIDE_DISMISS
+            setShowAsDropDown(false)
         }
-        i(null, false)
+        tryToShowPopup(null, false)
     }
 
     companion object {

@@ -4,12 +4,12 @@ package razerdp.basepopup;
 import android.view.View;
 
 /** Installs a view as the popup's content when run. */
-public final class h_2 implements Runnable {
+public final class ContentViewInstaller implements Runnable {
 
     private final BasePopupWindow popup;
     private final View contentView;
 
-    public h_2(BasePopupWindow popup, View contentView) {
+    public ContentViewInstaller(BasePopupWindow popup, View contentView) {
         this.popup = popup;
         this.contentView = contentView;
     }
