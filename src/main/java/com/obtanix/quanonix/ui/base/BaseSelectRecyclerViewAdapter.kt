@@ -2,7 +2,6 @@ package com.obtanix.quanonix.ui.base
 
 import android.view.View
 import androidx.annotation.LayoutRes
-import androidx.camera.core.impl.utils.f_2
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.obtanix.quanonix.ui.adapter.AICreateSelectAdapter
@@ -59,7 +58,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
 
     init {
         // The library binds row clicks (setOnItemClick below) only while a listener is set.
-        setOnItemClickListener(f_2())
+        setOnItemClickListener { _, _, _ -> }
     }
 
     abstract fun bindItem(binding: BD, item: T, isSelect: Boolean)
