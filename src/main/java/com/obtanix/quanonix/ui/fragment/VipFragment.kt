@@ -1,6 +1,5 @@
 package com.obtanix.quanonix.ui.fragment
 
-import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.p
@@ -41,12 +40,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
             if (onlyGoogleChannel && p.U(context) && isTestChannel().not()) {
                 return
             }
-            val isActivity = context is Activity
-            val starter = e.b(context)
+            val starter = IntentStarter.create(context)
             // NEW_TASK is needed when the given context is not an Activity. SINGLE_TOP reuses an
             // instance already on top instead of stacking another.
-            starter.d = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            e.a(starter, VipFragment::class.java)
+            starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            IntentStarter.startFragment(starter, VipFragment::class.java)
         }
     }
 
