@@ -13,7 +13,7 @@ import com.obtanix.quanonix.ui.base.BaseRecyclerViewAdapter
 class AICreateAdapter : BaseRecyclerViewAdapter<AICreateCategory, ItemAiCreateBinding>(R.layout.item_ai_create) {
     override fun convert(holder: BaseDataBindingHolder<ItemAiCreateBinding>, item: AICreateCategory) {
         // A holder without a binding is skipped instead of throwing.
-        val binding = holder.dataBinding as ItemAiCreateBinding?
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

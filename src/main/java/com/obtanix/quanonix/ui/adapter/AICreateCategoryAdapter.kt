@@ -13,7 +13,7 @@ class AICreateCategoryAdapter :
     BaseRecyclerViewAdapter<AICreateCategory, ItemAicreateCategoryBinding>(R.layout.item_aicreate_category) {
     override fun convert(holder: BaseDataBindingHolder<ItemAicreateCategoryBinding>, item: AICreateCategory) {
         // A null binding is skipped silently.
-        val binding = holder.dataBinding as ItemAicreateCategoryBinding?
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

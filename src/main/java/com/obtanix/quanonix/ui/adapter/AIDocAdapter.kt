@@ -12,7 +12,7 @@ import com.obtanix.quanonix.ui.base.BaseRecyclerViewAdapter
 class AIDocAdapter : BaseRecyclerViewAdapter<AIDoc, ItemAiDocBinding>(R.layout.item_ai_doc) {
     override fun convert(holder: BaseDataBindingHolder<ItemAiDocBinding>, item: AIDoc) {
         // A null binding is skipped silently.
-        val binding = holder.dataBinding as ItemAiDocBinding?
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

@@ -20,7 +20,7 @@ class AIDrawChatAdapter(lifecycleOwner: AIDrawFragment) :
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemAiDrawChatBinding>, item: AIDrawChat) {
-        val binding = holder.dataBinding as ItemAiDrawChatBinding?
+        val binding = holder.dataBinding
         binding?.lifecycleOwner = lifecycleOwner
         binding?.item = item
     }

@@ -12,7 +12,7 @@ import com.obtanix.quanonix.ui.base.BaseRecyclerViewAdapter
 class AIRoleAdapter : BaseRecyclerViewAdapter<AIRole, ItemAiRoleBinding>(R.layout.item_ai_role) {
     override fun convert(holder: BaseDataBindingHolder<ItemAiRoleBinding>, item: AIRole) {
         // A null binding is skipped silently.
-        val binding = holder.dataBinding as ItemAiRoleBinding?
+        val binding = holder.dataBinding
         binding?.item = item
     }
 }

@@ -20,7 +20,7 @@ class AISearchChatAdapter(lifecycleOwner: AISearchFragment) :
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemAiSearchChatBinding>, item: SearchChat) {
-        val binding = holder.dataBinding as ItemAiSearchChatBinding?
+        val binding = holder.dataBinding
         binding?.lifecycleOwner = lifecycleOwner
         binding?.item = item
     }

@@ -23,7 +23,7 @@ class ConversationChatAdapter(lifecycleOwner: AIConversationActivity) :
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemConversationChatBinding>, item: ConversationChat) {
-        val binding = holder.dataBinding as ItemConversationChatBinding?
+        val binding = holder.dataBinding
         binding?.lifecycleOwner = lifecycleOwner
         binding?.item = item
         // headRes is read on every bind. Changing it affects rows bound afterwards, and visible

@@ -14,7 +14,7 @@ class ConversationTabAdapter :
     var selectedPosition = 0
 
     override fun convert(holder: BaseDataBindingHolder<ItemConversationTabBinding>, item: String) {
-        (holder as BaseDataBindingHolder<ItemConversationTabBinding>).dataBinding?.run {
+        holder.dataBinding?.run {
             this.item = item
             // indexOf returns the first match, so with duplicate titles only the first copy can
             // show as selected.

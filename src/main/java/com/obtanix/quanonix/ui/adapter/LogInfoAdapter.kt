@@ -10,11 +10,10 @@ class LogInfoAdapter :
     BaseRecyclerViewAdapter<LogInfoEntity, ItemLogInfoBinding>(R.layout.item_log_info) {
 
     /**
-     * The cast relies on BaseRecyclerViewAdapter creating BaseDataBindingHolder; a null
-     * dataBinding skips the bind.
+     * A null dataBinding skips the bind.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemLogInfoBinding>, item: LogInfoEntity) {
-        (holder as BaseDataBindingHolder<ItemLogInfoBinding>).dataBinding?.run {
+        holder.dataBinding?.run {
             this.item = item
         }
     }

@@ -1,7 +1,5 @@
 package com.obtanix.quanonix.ui.base
 
-import com.obtanix.quanonix.ui.dialog.LoadingDialog
-
 /**
  * 弹窗加载框控制 -- BaseActivity用
  */
@@ -17,11 +15,11 @@ class ActivityLoadingObserver(
         if (p1) {
             // The isShowing checks stop a repeated value from showing the dialog twice or
             // dismissing a hidden one.
-            if (!(activity.loadingDialogLazy.value as LoadingDialog).isShowing())
-                BaseDialog.showCenter(activity.loadingDialogLazy.value as LoadingDialog)
+            if (!activity.loadingDialogLazy.value.isShowing())
+                BaseDialog.showCenter(activity.loadingDialogLazy.value)
         } else {
-            if ((activity.loadingDialogLazy.value as LoadingDialog).isShowing())
-                (activity.loadingDialogLazy.value as LoadingDialog).dismiss(true)
+            if (activity.loadingDialogLazy.value.isShowing())
+                activity.loadingDialogLazy.value.dismiss(true)
         }
     }
 

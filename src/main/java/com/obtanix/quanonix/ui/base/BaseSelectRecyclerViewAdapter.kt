@@ -64,7 +64,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
     abstract fun bindItem(binding: BD, item: T, isSelect: Boolean)
 
     final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
-        (holder as BaseDataBindingHolder<BD>).dataBinding?.let {
+        holder.dataBinding?.let {
             // The index comes from the first equal element in data, so equal items share one
             // index. Null items get -1 and never show as selected.
             val index = if (item == null || data.isEmpty()) -1 else {
@@ -113,7 +113,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
         // Items follow selection order, matching selectedIndexes, not list order. After a delete
         // has shrunk the data, a left-over index has no item.
         for (index in selectedIndexes) {
-            data.getOrNull(index)?.let { selectItemList.add(it as T) }
+            data.getOrNull(index)?.let { selectItemList.add(it) }
         }
 
         if (notify) {
@@ -139,7 +139,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
         if (selectedIndexes.isEmpty()) {
             selectedIndexes.add(position)
 
-            singleSelectListener?.invoke(SingleSelect(true, getItem(position) as T, position))
+            singleSelectListener?.invoke(SingleSelect(true, getItem(position), position))
         } else {
             // Single mode keeps at most one entry, so first() is the current selection.
             val oldSelect = selectedIndexes.first()
@@ -150,7 +150,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
                         singleSelectListener?.invoke(
                             SingleSelect(
                                 false,
-                                getItem(position) as T,
+                                getItem(position),
                                 position
                             )
                         )
@@ -165,7 +165,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
                 // Redraws the old row so its highlight clears.
                 notifyItemChanged(oldSelect)
 
-                singleSelectListener?.invoke(SingleSelect(true, getItem(position) as T, position))
+                singleSelectListener?.invoke(SingleSelect(true, getItem(position), position))
             }
         }
         //刷新当前选择状态

@@ -1,7 +1,5 @@
 package com.obtanix.quanonix.ui.base
 
-import com.obtanix.quanonix.ui.dialog.LoadingDialog
-
 /**
  * 弹窗加载框控制 -- BaseFragment用
  */
@@ -17,11 +15,11 @@ class FragmentLoadingObserver(
         if (p1) {
             // The isShowing checks stop a repeated value from showing the dialog twice or
             // dismissing a hidden one.
-            if (!(fragment.loadingDialogLazy.value as LoadingDialog).isShowing())
-                BaseDialog.showCenter(fragment.loadingDialogLazy.value as LoadingDialog)
+            if (!fragment.loadingDialogLazy.value.isShowing())
+                BaseDialog.showCenter(fragment.loadingDialogLazy.value)
         } else {
-            if ((fragment.loadingDialogLazy.value as LoadingDialog).isShowing())
-                (fragment.loadingDialogLazy.value as LoadingDialog).dismiss(true)
+            if (fragment.loadingDialogLazy.value.isShowing())
+                fragment.loadingDialogLazy.value.dismiss(true)
         }
     }
 
