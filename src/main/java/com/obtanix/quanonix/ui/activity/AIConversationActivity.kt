@@ -91,12 +91,12 @@ class AIConversationActivity : BaseActivity<ActivityAiConversationBinding, AICon
     }
 
     override fun initBinding() {
-        (binding as ActivityAiConversationBinding).setOnClickListener(this)
-        (binding as ActivityAiConversationBinding).viewModel = viewModel as AIConversationViewModel
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
     }
 
     override fun onBackPressed() {
-        val state = (viewModel as AIConversationViewModel).loadState.value
+        val state = viewModel.loadState.value
         // state 2: an answer is still being received, so ask before leaving
         if (state != 2) super.onBackPressed()
         else MessageDialog(this).apply {
@@ -112,46 +112,45 @@ class AIConversationActivity : BaseActivity<ActivityAiConversationBinding, AICon
 
     /**
      * Base-class code reaches the view model through `viewModel`. Returning the Koin instance here
-     * makes it the same object as `aiViewModel`, which the casts to AIConversationViewModel rely
-     * on.
+     * makes it the same object as `aiViewModel`.
      */
     override fun createViewModel(): AIConversationViewModel {
         return aiViewModel
     }
 
     override fun initView() {
-        setWindowSoftInput((binding as ActivityAiConversationBinding).llBottom)
-        (binding as ActivityAiConversationBinding).hbHead.setRightIcon {
+        setWindowSoftInput(binding.llBottom)
+        binding.hbHead.setRightIcon {
             setImageResource(R.drawable.ac_delet)
-            setOnClickListener { (viewModel as AIConversationViewModel).clearChatMessage() }
+            setOnClickListener { viewModel.clearChatMessage() }
         }
         chatAdapter.apply {
             // This header shifts every message down by one adapter position. Both scroll calls
             // depend on that offset.
             addHeaderView(layoutInflater.inflate(R.layout.layout_name_tag, null, false))
         }
-        (binding as ActivityAiConversationBinding).rvChat.apply {
+        binding.rvChat.apply {
             adapter = chatAdapter
         }
     }
 
     override fun initObserver() {
-        (viewModel as AIConversationViewModel).currentRole.observe(this) { role ->
+        viewModel.currentRole.observe(this) { role ->
             with(chatAdapter) {
                 headRes = role?.iconRes ?: headRes
             }
         }
-        (viewModel as AIConversationViewModel).chats.observe(this) { chats ->
+        viewModel.chats.observe(this) { chats ->
             chatAdapter.setAdapterData(chats)
             // The header view sits at adapter position 0, so `data.size` is the last message's
             // position. For example, with 3 messages the header is 0 and the last message is 3.
             lifecycleScope.launch {
-                (binding as ActivityAiConversationBinding).rvChat.scrollToPosition(chatAdapter.data.size)
+                binding.rvChat.scrollToPosition(chatAdapter.data.size)
             }
         }
-        (viewModel as AIConversationViewModel).loadState.observe(this) {
+        viewModel.loadState.observe(this) {
             // While an answer is streaming in, keep the newest message in view.
-            if (it == 2) (binding as ActivityAiConversationBinding).rvChat.scrollToPosition(
+            if (it == 2) binding.rvChat.scrollToPosition(
                 chatAdapter.data.size
             )
         }

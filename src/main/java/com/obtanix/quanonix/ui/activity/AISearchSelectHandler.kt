@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.obtanix.quanonix.database.table.AISearch
 import com.obtanix.quanonix.ui.base.BaseSelectRecyclerViewAdapter
 import com.obtanix.quanonix.ui.fragment.AISearchFragment
-import com.obtanix.quanonix.viewmodel.AISearchViewModel
 import com.obtanix.quanonix.viewmodel.loadSearchChatsCoroutine
 
 import kotlinx.coroutines.launch
@@ -16,7 +15,7 @@ internal class AISearchSelectHandler(private val activity: MainActivity) :
         // Returns without closing the drawer when no AISearchFragment is in the list.
         val aiSearchFragment = activity.fragmentList.firstOrNull { it is AISearchFragment } ?: return
         val id = aiSearch.item.id
-        val model = (aiSearchFragment as AISearchFragment).viewModel as AISearchViewModel
+        val model = (aiSearchFragment as AISearchFragment).viewModel
         // Switching conversations is only allowed while no answer is in progress
         if (model.loadState.value != 0) {
             model.showToast("请等待当前回答完毕")

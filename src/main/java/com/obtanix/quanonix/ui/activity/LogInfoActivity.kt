@@ -22,7 +22,7 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
 
     override fun initListener() {
         adapter.setOnItemClickListener { _, _, position ->
-            (mViewModel as LogInfoViewModel).logs.value?.let {
+            mViewModel.logs.value?.let {
                 // Entries may be null. Clicking a null entry copies nothing and shows no toast.
                 if (it[position] != null) {
                     val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -41,21 +41,21 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
     }
 
     override fun initBinding() {
-        (binding as ActivityLogInfoBinding).setOnClickListener(this)
-        (binding as ActivityLogInfoBinding).setViewModel(mViewModel as LogInfoViewModel)
+        binding.setOnClickListener(this)
+        binding.setViewModel(mViewModel)
     }
 
     override fun createViewModel() = koinViewModel
 
     override fun initObserver() {
-        (mViewModel as LogInfoViewModel).logs.observe(this) {
+        mViewModel.logs.observe(this) {
             // Each emission replaces the whole adapter list rather than merging into it.
             adapter.setList(it)
         }
     }
 
     override fun initView() {
-        with(binding as ActivityLogInfoBinding) {
+        with(binding) {
             hbHead.setRightText {
                 text = "清除"
                 setOnClickListener {
