@@ -15,7 +15,7 @@ class ConversationChatAdapter(lifecycleOwner: AIConversationActivity) :
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     // Resource id of the head image shown in each item
-    var headRes: Int = 2131165575
+    var headRes: Int = R.drawable.ic_head_default
 
     init {
         // The copy and read-aloud views report child clicks.

@@ -22,7 +22,7 @@ class HeadBar @JvmOverloads constructor(
     private var title: String = ""
     private var titleColor: Int = Color.BLACK
     private var showBack: Boolean = true
-    private var ivBack: Int = 2131165568
+    private var ivBack: Int = R.drawable.ic_back
     private var paddingStatus: Boolean = true
     private var titleIsCenter: Boolean = true
 
