@@ -20,8 +20,8 @@ internal class ObserverDispatcher(val target: Any?, val kind: Int) :
             // AIRoleListFragment: forwards the value to a function
             1 -> (target as (Any?) -> Unit).invoke(value)
             // BaseListFragment: mirrors the refreshing state
-            else -> (target as BaseListFragment<*, *>).let { vm ->
-                (value as Boolean?)?.let { vm.swipeRefreshLayout?.isRefreshing = it }
+            else -> (target as BaseListFragment<*, *>).let { fragment ->
+                (value as Boolean?)?.let { fragment.swipeRefreshLayout?.isRefreshing = it }
             }
         }
     }

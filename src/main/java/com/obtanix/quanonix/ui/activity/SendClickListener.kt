@@ -7,9 +7,9 @@ class SendClickListener(
     private val activity: AIConversationActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val value2 = activity.viewModel.chats.value
+        val chats = activity.viewModel.chats.value
         // Does nothing unless there are at least two chats.
-        if (value2.isNullOrEmpty() || value2.size == 1) {
+        if (chats.isNullOrEmpty() || chats.size == 1) {
             return
         }
         // Any loadState other than 0 shows a toast and returns, so a reply in progress is not

@@ -8,9 +8,9 @@ import com.obtanix.quanonix.ui.base.BaseSelectRecyclerViewAdapter
 class ConversationAdapter :
     BaseSelectRecyclerViewAdapter<AISearch, ItemConversationBinding>(R.layout.item_conversation) {
     /**
-     * Turns off selection in the base adapter, but isSelect is still bound below.
+     * Tapping the selected row again keeps it selected; isSelect is still bound below.
      */
-    override val canSelect = false
+    override val canDeselect = false
     /**
      * Binds each AISearch conversation and the selection flag from the base adapter.
      */

@@ -36,10 +36,10 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
 
-        val mTabPositionRootView = super.onCreateView(inflater, container)
+        val rootView = super.onCreateView(inflater, container)
         viewModel = createViewModel()
         binding = createBinding()
-        return mTabPositionRootView
+        return rootView
     }
 
 

@@ -16,9 +16,9 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
     }
 
     //单选时再次点击已选中项是否允许取消选中
-    val selectableDelegate by lazy {
-        // Read once on first access, so later changes to what canSelect returns are not seen.
-        canSelect
+    val deselectable by lazy {
+        // Read once on first access, so later changes to what canDeselect returns are not seen.
+        canDeselect
     }
 
     //单选SingleSelect数据类
@@ -92,7 +92,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
     /**
      * False for AICreateSelectAdapter, so tapping its selected item again keeps it selected.
      */
-    open val canSelect: Boolean
+    open val canDeselect: Boolean
         get() = this !is AICreateSelectAdapter
 
     /**
@@ -144,7 +144,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
             // Single mode keeps at most one entry, so first() is the current selection.
             val oldSelect = selectedIndexes.first()
             if (oldSelect == position) {
-                if (selectableDelegate) {
+                if (deselectable) {
                     selectedIndexes.clear()
                     if (notify) {
                         singleSelectListener?.invoke(

@@ -7,12 +7,12 @@ class FragmentLoadingObserver(
     private val fragment: BaseFragment<*, *>
 ) :
     Function1<Boolean?, Unit> {
-    override fun invoke(p1: Boolean?) {
+    override fun invoke(loading: Boolean?) {
         // A null value leaves the dialog as it is. Only true shows it and only false hides it.
-        if (p1 == null) {
+        if (loading == null) {
             return //为空时不做处理
         }
-        if (p1) {
+        if (loading) {
             // The isShowing checks stop a repeated value from showing the dialog twice or
             // dismissing a hidden one.
             if (!fragment.loadingDialogLazy.value.isShowing())
