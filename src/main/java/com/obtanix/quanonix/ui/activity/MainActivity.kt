@@ -43,9 +43,9 @@ class MainActivity : AhzyMainActivity() {
     private val showHomeTabInterAd = true
 
     override fun initMainPage(savedInstanceState: Bundle?) {
-        (getBindingView() as ActivityMainBinding).setLifecycleOwner(this)
-        (getBindingView() as ActivityMainBinding).setViewModel(viewModel)
-        (getBindingView() as ActivityMainBinding).setOnClickListener(this)
+        binding.setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setOnClickListener(this)
 
         binding.apply {
             StatusBarUtil.setStatusBarColor(this@MainActivity, getColor(R.color.colorEFF1F5))

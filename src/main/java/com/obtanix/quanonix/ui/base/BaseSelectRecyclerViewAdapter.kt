@@ -74,7 +74,6 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding>(
                 false
             } else {
                 selectedIndexes.contains(index)
-                selectedIndexes.contains(index)
             }
             return bindItem(it, item, selected)
         }
