@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.obtanix.quanonix.model.AICreateType
 
 class CreateTypeParamsSetter(private val aiCreateType: AICreateType): Function1<Bundle, Unit> {
-    override fun invoke(it: Bundle) {
+    override fun invoke(bundle: Bundle) {
         // The key "typeId" must match what the receiving screen reads.
-        it.putLong("typeId", aiCreateType.id)
+        bundle.putLong("typeId", aiCreateType.id)
     }
 }

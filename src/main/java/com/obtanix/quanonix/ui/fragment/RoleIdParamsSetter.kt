@@ -6,8 +6,8 @@ import com.obtanix.quanonix.model.AIRoleType
 class RoleIdParamsSetter(
     private val aIRoleType: AIRoleType
 ): Function1<Bundle, Unit> {
-    override fun invoke(it: Bundle) {
+    override fun invoke(bundle: Bundle) {
         // The key "roleId" must match what the receiving screen reads.
-        it.putLong("roleId", aIRoleType.id)
+        bundle.putLong("roleId", aIRoleType.id)
     }
 }

@@ -10,13 +10,13 @@ import com.hjq.shape.view.ShapeTextView
 
 class RoleTabConfigurator(
     val fragment: ConversationFragment,
-    val aIRoleType: List<AIRoleType>
+    val roleTypes: List<AIRoleType>
 ): TabLayoutMediator.TabConfigurationStrategy {
     /**
-     * Each position gets its own inflated view. Position i indexes aIRoleType, so the list needs
+     * Each position gets its own inflated view. The position indexes roleTypes, so the list needs
      * an entry for every page.
      */
-    override fun onConfigureTab(tab: TabLayout.Tab, i: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         tab.customView = View
             .inflate(
                 fragment.requireActivity(),
@@ -25,13 +25,12 @@ class RoleTabConfigurator(
             )
             .apply {
                 findViewById<ShapeTextView>(R.id.tv_role_text).apply {
-                    text = aIRoleType[i].name
+                    text = roleTypes[position].name
                 }.apply {
-                    val index = i
                     // Only tab 0 gets the selected background up front, using the same values as
                     // TabSelectionHighlighter.onTabSelected. Other tabs keep the layout's own
                     // look.
-                    if (index == 0) {
+                    if (position == 0) {
                         shapeDrawableBuilder.apply {
                             solidColor =
                                 Color.parseColor("#EAF5FF")
