@@ -74,11 +74,11 @@ class AIConversationActivity : BaseActivity<ActivityAiConversationBinding, AICon
                         // later item gets started.
                         if (pos < chatAdapter.data.size - 1) {
                             for (i in pos + 1 until chatAdapter.data.size) {
-                                val n = chatAdapter.data[i]
-                                if (n.speaking) break
-                                if (n.sendBy == MessageSendBy.Ai) {
-                                    n.answer.speak()
-                                    n.speaking = true
+                                val chat = chatAdapter.data[i]
+                                if (chat.speaking) break
+                                if (chat.sendBy == MessageSendBy.Ai) {
+                                    chat.answer.speak()
+                                    chat.speaking = true
                                     chatAdapter.notifyItemChanged(i + chatAdapter.headerLayoutCount)
                                     break
                                 }
